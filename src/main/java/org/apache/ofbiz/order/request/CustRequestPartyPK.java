@@ -1,0 +1,76 @@
+package org.apache.ofbiz.order.request;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+/**
+ * Composite key of CustRequestParty: custRequestId, partyId, roleTypeId and fromDate.
+ */
+@Embeddable
+public class CustRequestPartyPK implements Serializable {
+
+    @Basic(optional = false)
+    @Column(name = "CUST_REQUEST_ID", nullable = false, length = 20)
+    private String custRequestId;
+
+    @Basic(optional = false)
+    @Column(name = "PARTY_ID", nullable = false, length = 20)
+    private String partyId;
+
+    @Basic(optional = false)
+    @Column(name = "ROLE_TYPE_ID", nullable = false, length = 20)
+    private String roleTypeId;
+
+    @Basic(optional = false)
+    @Column(name = "FROM_DATE", nullable = false)
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date fromDate;
+
+    public CustRequestPartyPK() {
+    }
+
+    public CustRequestPartyPK(String custRequestId, String partyId, String roleTypeId, Date fromDate) {
+        this.custRequestId = custRequestId;
+        this.partyId = partyId;
+        this.roleTypeId = roleTypeId;
+        this.fromDate = fromDate;
+    }
+
+    @Override
+    public int hashCode() {
+        int hash = 0;
+        hash += (custRequestId != null ? custRequestId.hashCode() : 0);
+        hash += (partyId != null ? partyId.hashCode() : 0);
+        hash += (roleTypeId != null ? roleTypeId.hashCode() : 0);
+        hash += (fromDate != null ? fromDate.hashCode() : 0);
+        return hash;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (!(object instanceof CustRequestPartyPK)) {
+            return false;
+        }
+        CustRequestPartyPK other = (CustRequestPartyPK) object;
+        if ((this.custRequestId == null && other.custRequestId != null) || (this.custRequestId != null && !this.custRequestId.equals(other.custRequestId))) {
+            return false;
+        }
+        if ((this.partyId == null && other.partyId != null) || (this.partyId != null && !this.partyId.equals(other.partyId))) {
+            return false;
+        }
+        if ((this.roleTypeId == null && other.roleTypeId != null) || (this.roleTypeId != null && !this.roleTypeId.equals(other.roleTypeId))) {
+            return false;
+        }
+        if ((this.fromDate == null && other.fromDate != null) || (this.fromDate != null && !this.fromDate.equals(other.fromDate))) {
+            return false;
+        }
+        return true;
+    }
+
+}

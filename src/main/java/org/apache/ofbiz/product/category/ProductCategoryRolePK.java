@@ -1,0 +1,76 @@
+package org.apache.ofbiz.product.category;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+/**
+ * Composite key of ProductCategoryRole: productCategoryId, roleTypeId, partyId and fromDate.
+ */
+@Embeddable
+public class ProductCategoryRolePK implements Serializable {
+
+    @Basic(optional = false)
+    @Column(name = "PRODUCT_CATEGORY_ID", nullable = false, length = 20)
+    private String productCategoryId;
+
+    @Basic(optional = false)
+    @Column(name = "ROLE_TYPE_ID", nullable = false, length = 20)
+    private String roleTypeId;
+
+    @Basic(optional = false)
+    @Column(name = "PARTY_ID", nullable = false, length = 20)
+    private String partyId;
+
+    @Basic(optional = false)
+    @Column(name = "FROM_DATE", nullable = false)
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date fromDate;
+
+    public ProductCategoryRolePK() {
+    }
+
+    public ProductCategoryRolePK(String productCategoryId, String roleTypeId, String partyId, Date fromDate) {
+        this.productCategoryId = productCategoryId;
+        this.roleTypeId = roleTypeId;
+        this.partyId = partyId;
+        this.fromDate = fromDate;
+    }
+
+    @Override
+    public int hashCode() {
+        int hash = 0;
+        hash += (productCategoryId != null ? productCategoryId.hashCode() : 0);
+        hash += (roleTypeId != null ? roleTypeId.hashCode() : 0);
+        hash += (partyId != null ? partyId.hashCode() : 0);
+        hash += (fromDate != null ? fromDate.hashCode() : 0);
+        return hash;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (!(object instanceof ProductCategoryRolePK)) {
+            return false;
+        }
+        ProductCategoryRolePK other = (ProductCategoryRolePK) object;
+        if ((this.productCategoryId == null && other.productCategoryId != null) || (this.productCategoryId != null && !this.productCategoryId.equals(other.productCategoryId))) {
+            return false;
+        }
+        if ((this.roleTypeId == null && other.roleTypeId != null) || (this.roleTypeId != null && !this.roleTypeId.equals(other.roleTypeId))) {
+            return false;
+        }
+        if ((this.partyId == null && other.partyId != null) || (this.partyId != null && !this.partyId.equals(other.partyId))) {
+            return false;
+        }
+        if ((this.fromDate == null && other.fromDate != null) || (this.fromDate != null && !this.fromDate.equals(other.fromDate))) {
+            return false;
+        }
+        return true;
+    }
+
+}
