@@ -1,0 +1,39 @@
+package org.apache.ofbiz.accounting.budget;
+
+import java.io.Serializable;
+
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+
+/**
+ * Entity mapped to the BUDGET_REVIEW table: its key and the relations that other entities point at.
+ */
+@Entity
+@Table(name = "BUDGET_REVIEW")
+public class BudgetReview implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Id
+    @Basic(optional = false)
+    @Column(name = "BUDGET_REVIEW_ID", nullable = false, length = 20)
+    private String budgetReviewId;
+
+    @JoinColumn(name = "BUDGET_ID", referencedColumnName = "BUDGET_ID")
+    @ManyToOne(fetch = FetchType.LAZY)
+    private Budget budgetId;
+
+    public BudgetReview() {
+    }
+
+    public BudgetReview(String budgetReviewId) {
+        this.budgetReviewId = budgetReviewId;
+    }
+
+}

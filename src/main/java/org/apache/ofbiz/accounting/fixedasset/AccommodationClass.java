@@ -1,0 +1,72 @@
+package org.apache.ofbiz.accounting.fixedasset;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
+
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.OneToMany;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+/**
+ * Entity mapped to the ACCOMMODATION_CLASS table.
+ */
+@Entity
+@Table(name = "ACCOMMODATION_CLASS")
+public class AccommodationClass implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Id
+    @Basic(optional = false)
+    @Column(name = "ACCOMMODATION_CLASS_ID", nullable = false, length = 20)
+    private String accommodationClassId;
+
+    @Column(name = "DESCRIPTION", length = 255)
+    private String description;
+
+    @Column(name = "LAST_UPDATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedStamp;
+
+    @Column(name = "LAST_UPDATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedTxStamp;
+
+    @Column(name = "CREATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdStamp;
+
+    @Column(name = "CREATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdTxStamp;
+
+    @OneToMany(mappedBy = "accommodationClassId", fetch = FetchType.LAZY)
+    private List<AccommodationSpot> accommodationSpotList;
+
+    @OneToMany(mappedBy = "parentClassId", fetch = FetchType.LAZY)
+    private List<AccommodationClass> accommodationClassList;
+
+    @OneToMany(mappedBy = "accommodationClassId", fetch = FetchType.LAZY)
+    private List<AccommodationMap> accommodationMapList;
+
+    @JoinColumn(name = "PARENT_CLASS_ID", referencedColumnName = "ACCOMMODATION_CLASS_ID")
+    @ManyToOne(fetch = FetchType.LAZY)
+    private AccommodationClass parentClassId;
+
+    public AccommodationClass() {
+    }
+
+    public AccommodationClass(String accommodationClassId) {
+        this.accommodationClassId = accommodationClassId;
+    }
+
+}

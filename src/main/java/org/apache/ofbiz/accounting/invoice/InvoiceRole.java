@@ -1,0 +1,48 @@
+package org.apache.ofbiz.accounting.invoice;
+
+import java.io.Serializable;
+
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.JoinColumns;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+
+import org.apache.ofbiz.party.party.PartyRole;
+
+/**
+ * Entity mapped to the INVOICE_ROLE table: its key and the relations that other entities point at.
+ */
+@Entity
+@Table(name = "INVOICE_ROLE")
+public class InvoiceRole implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Id
+    @Basic(optional = false)
+    @Column(name = "INVOICE_ROLE_ID", nullable = false, length = 20)
+    private String invoiceRoleId;
+
+    @JoinColumn(name = "INVOICE_ID", referencedColumnName = "INVOICE_ID")
+    @ManyToOne(fetch = FetchType.LAZY)
+    private Invoice invoiceId;
+
+    @JoinColumns({
+        @JoinColumn(name = "PARTY_ID", referencedColumnName = "PARTY_ID"),
+        @JoinColumn(name = "ROLE_TYPE_ID", referencedColumnName = "ROLE_TYPE_ID")})
+    @ManyToOne(fetch = FetchType.LAZY)
+    private PartyRole partyRole;
+
+    public InvoiceRole() {
+    }
+
+    public InvoiceRole(String invoiceRoleId) {
+        this.invoiceRoleId = invoiceRoleId;
+    }
+
+}

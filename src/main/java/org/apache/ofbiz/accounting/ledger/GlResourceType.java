@@ -1,0 +1,60 @@
+package org.apache.ofbiz.accounting.ledger;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
+
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.Id;
+import javax.persistence.OneToMany;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+/**
+ * Entity mapped to the GL_RESOURCE_TYPE table.
+ */
+@Entity
+@Table(name = "GL_RESOURCE_TYPE")
+public class GlResourceType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Id
+    @Basic(optional = false)
+    @Column(name = "GL_RESOURCE_TYPE_ID", nullable = false, length = 20)
+    private String glResourceTypeId;
+
+    @Column(name = "DESCRIPTION", length = 255)
+    private String description;
+
+    @Column(name = "LAST_UPDATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedStamp;
+
+    @Column(name = "LAST_UPDATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedTxStamp;
+
+    @Column(name = "CREATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdStamp;
+
+    @Column(name = "CREATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdTxStamp;
+
+    @OneToMany(mappedBy = "glResourceTypeId", fetch = FetchType.LAZY)
+    private List<GlAccount> glAccountList;
+
+    public GlResourceType() {
+    }
+
+    public GlResourceType(String glResourceTypeId) {
+        this.glResourceTypeId = glResourceTypeId;
+    }
+
+}

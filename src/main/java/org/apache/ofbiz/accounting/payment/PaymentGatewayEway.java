@@ -1,0 +1,73 @@
+package org.apache.ofbiz.accounting.payment;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.OneToOne;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+/**
+ * Entity mapped to the PAYMENT_GATEWAY_EWAY table.
+ */
+@Entity
+@Table(name = "PAYMENT_GATEWAY_EWAY")
+public class PaymentGatewayEway implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Id
+    @Basic(optional = false)
+    @Column(name = "PAYMENT_GATEWAY_CONFIG_ID", nullable = false, length = 20)
+    private String paymentGatewayConfigId;
+
+    @Column(name = "ENABLE_BEAGLE", length = 255)
+    private String enableBeagle;
+
+    @Column(name = "REFUND_PWD", length = 255)
+    private String refundPwd;
+
+    @Column(name = "CUSTOMER_ID", length = 20)
+    private String customerId;
+
+    @Column(name = "TEST_MODE", length = 255)
+    private String testMode;
+
+    @Column(name = "ENABLE_CVN", length = 255)
+    private String enableCvn;
+
+    @Column(name = "LAST_UPDATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedStamp;
+
+    @Column(name = "LAST_UPDATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedTxStamp;
+
+    @Column(name = "CREATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdStamp;
+
+    @Column(name = "CREATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdTxStamp;
+
+    @JoinColumn(name = "PAYMENT_GATEWAY_CONFIG_ID", referencedColumnName = "PAYMENT_GATEWAY_CONFIG_ID", nullable = false, insertable = false, updatable = false)
+    @OneToOne(optional = false, fetch = FetchType.LAZY)
+    private PaymentGatewayConfig paymentGatewayConfig;
+
+    public PaymentGatewayEway() {
+    }
+
+    public PaymentGatewayEway(String paymentGatewayConfigId) {
+        this.paymentGatewayConfigId = paymentGatewayConfigId;
+    }
+
+}

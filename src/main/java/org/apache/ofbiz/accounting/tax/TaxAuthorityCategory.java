@@ -1,0 +1,64 @@
+package org.apache.ofbiz.accounting.tax;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.EmbeddedId;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.JoinColumn;
+import javax.persistence.JoinColumns;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+import org.apache.ofbiz.product.category.ProductCategory;
+
+/**
+ * Entity mapped to the TAX_AUTHORITY_CATEGORY table.
+ */
+@Entity
+@Table(name = "TAX_AUTHORITY_CATEGORY")
+public class TaxAuthorityCategory implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @EmbeddedId
+    protected TaxAuthorityCategoryPK taxAuthorityCategoryPK;
+
+    @Column(name = "LAST_UPDATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedStamp;
+
+    @Column(name = "LAST_UPDATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedTxStamp;
+
+    @Column(name = "CREATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdStamp;
+
+    @Column(name = "CREATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdTxStamp;
+
+    @JoinColumns({
+        @JoinColumn(name = "TAX_AUTH_GEO_ID", referencedColumnName = "TAX_AUTH_GEO_ID", nullable = false, insertable = false, updatable = false),
+        @JoinColumn(name = "TAX_AUTH_PARTY_ID", referencedColumnName = "TAX_AUTH_PARTY_ID", nullable = false, insertable = false, updatable = false)})
+    @ManyToOne(optional = false, fetch = FetchType.LAZY)
+    private TaxAuthority taxAuthority;
+
+    @JoinColumn(name = "PRODUCT_CATEGORY_ID", referencedColumnName = "PRODUCT_CATEGORY_ID", nullable = false, insertable = false, updatable = false)
+    @ManyToOne(optional = false, fetch = FetchType.LAZY)
+    private ProductCategory productCategory;
+
+    public TaxAuthorityCategory() {
+    }
+
+    public TaxAuthorityCategory(TaxAuthorityCategoryPK taxAuthorityCategoryPK) {
+        this.taxAuthorityCategoryPK = taxAuthorityCategoryPK;
+    }
+
+}

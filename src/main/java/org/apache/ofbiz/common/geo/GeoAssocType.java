@@ -1,0 +1,63 @@
+package org.apache.ofbiz.common.geo;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
+
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.Id;
+import javax.persistence.OneToMany;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+/**
+ * Entity mapped to the GEO_ASSOC_TYPE table.
+ */
+@Entity
+@Table(name = "GEO_ASSOC_TYPE")
+public class GeoAssocType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Id
+    @Basic(optional = false)
+    @Column(name = "GEO_ASSOC_TYPE_ID", nullable = false, length = 20)
+    private String geoAssocTypeId;
+
+    @Column(name = "DESCRIPTION", length = 255)
+    private String description;
+
+    @Column(name = "LAST_UPDATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedStamp;
+
+    @Column(name = "LAST_UPDATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedTxStamp;
+
+    @Column(name = "CREATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdStamp;
+
+    @Column(name = "CREATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdTxStamp;
+
+    @OneToMany(mappedBy = "geoAssocTypeId", fetch = FetchType.LAZY)
+    private List<GeoAssoc> geoAssocList;
+
+    @OneToMany(mappedBy = "geoAssocTypeId", fetch = FetchType.LAZY)
+    private List<CountryAddressFormat> countryAddressFormatList;
+
+    public GeoAssocType() {
+    }
+
+    public GeoAssocType(String geoAssocTypeId) {
+        this.geoAssocTypeId = geoAssocTypeId;
+    }
+
+}

@@ -1,0 +1,32 @@
+package org.apache.ofbiz.common.status;
+
+import java.io.Serializable;
+
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+/**
+ * Entity mapped to the STATUS_ITEM table: its key and the relations that other entities point at.
+ */
+@Entity
+@Table(name = "STATUS_ITEM")
+public class StatusItem implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Id
+    @Basic(optional = false)
+    @Column(name = "STATUS_ID", nullable = false, length = 20)
+    private String statusId;
+
+    public StatusItem() {
+    }
+
+    public StatusItem(String statusId) {
+        this.statusId = statusId;
+    }
+
+}

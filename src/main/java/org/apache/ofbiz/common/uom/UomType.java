@@ -1,0 +1,32 @@
+package org.apache.ofbiz.common.uom;
+
+import java.io.Serializable;
+
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+/**
+ * Entity mapped to the UOM_TYPE table: its key and the relations that other entities point at.
+ */
+@Entity
+@Table(name = "UOM_TYPE")
+public class UomType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Id
+    @Basic(optional = false)
+    @Column(name = "UOM_TYPE_ID", nullable = false, length = 20)
+    private String uomTypeId;
+
+    public UomType() {
+    }
+
+    public UomType(String uomTypeId) {
+        this.uomTypeId = uomTypeId;
+    }
+
+}

@@ -1,0 +1,61 @@
+package org.apache.ofbiz.content.preference;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
+
+import javax.persistence.Basic;
+import javax.persistence.CascadeType;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.Id;
+import javax.persistence.OneToMany;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+/**
+ * Entity mapped to the WEB_PREFERENCE_TYPE table.
+ */
+@Entity
+@Table(name = "WEB_PREFERENCE_TYPE")
+public class WebPreferenceType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Id
+    @Basic(optional = false)
+    @Column(name = "WEB_PREFERENCE_TYPE_ID", nullable = false, length = 20)
+    private String webPreferenceTypeId;
+
+    @Column(name = "DESCRIPTION", length = 255)
+    private String description;
+
+    @Column(name = "LAST_UPDATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedStamp;
+
+    @Column(name = "LAST_UPDATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedTxStamp;
+
+    @Column(name = "CREATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdStamp;
+
+    @Column(name = "CREATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdTxStamp;
+
+    @OneToMany(cascade = CascadeType.ALL, mappedBy = "webPreferenceType", fetch = FetchType.LAZY)
+    private List<WebUserPreference> webUserPreferenceList;
+
+    public WebPreferenceType() {
+    }
+
+    public WebPreferenceType(String webPreferenceTypeId) {
+        this.webPreferenceTypeId = webPreferenceTypeId;
+    }
+
+}

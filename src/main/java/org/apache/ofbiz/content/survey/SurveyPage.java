@@ -1,0 +1,62 @@
+package org.apache.ofbiz.content.survey;
+
+import java.io.Serializable;
+import java.math.BigInteger;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.EmbeddedId;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+/**
+ * Entity mapped to the SURVEY_PAGE table.
+ */
+@Entity
+@Table(name = "SURVEY_PAGE")
+public class SurveyPage implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @EmbeddedId
+    protected SurveyPagePK surveyPagePK;
+
+    @Column(name = "SEQUENCE_NUM")
+    private BigInteger sequenceNum;
+
+    @Column(name = "PAGE_NAME", length = 60)
+    private String pageName;
+
+    @Column(name = "LAST_UPDATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedStamp;
+
+    @Column(name = "LAST_UPDATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedTxStamp;
+
+    @Column(name = "CREATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdStamp;
+
+    @Column(name = "CREATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdTxStamp;
+
+    @JoinColumn(name = "SURVEY_ID", referencedColumnName = "SURVEY_ID", nullable = false, insertable = false, updatable = false)
+    @ManyToOne(optional = false, fetch = FetchType.LAZY)
+    private Survey survey;
+
+    public SurveyPage() {
+    }
+
+    public SurveyPage(SurveyPagePK surveyPagePK) {
+        this.surveyPagePK = surveyPagePK;
+    }
+
+}

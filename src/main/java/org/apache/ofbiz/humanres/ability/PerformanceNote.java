@@ -1,0 +1,76 @@
+package org.apache.ofbiz.humanres.ability;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.EmbeddedId;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.JoinColumn;
+import javax.persistence.JoinColumns;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+import org.apache.ofbiz.party.party.Party;
+import org.apache.ofbiz.party.party.PartyRole;
+
+/**
+ * Entity mapped to the PERFORMANCE_NOTE table.
+ */
+@Entity
+@Table(name = "PERFORMANCE_NOTE")
+public class PerformanceNote implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @EmbeddedId
+    protected PerformanceNotePK performanceNotePK;
+
+    @Column(name = "COMMENTS", length = 255)
+    private String comments;
+
+    @Column(name = "COMMUNICATION_DATE")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date communicationDate;
+
+    @Column(name = "THRU_DATE")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date thruDate;
+
+    @Column(name = "LAST_UPDATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedStamp;
+
+    @Column(name = "LAST_UPDATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedTxStamp;
+
+    @Column(name = "CREATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdStamp;
+
+    @Column(name = "CREATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdTxStamp;
+
+    @JoinColumn(name = "PARTY_ID", referencedColumnName = "PARTY_ID", nullable = false, insertable = false, updatable = false)
+    @ManyToOne(optional = false, fetch = FetchType.LAZY)
+    private Party party;
+
+    @JoinColumns({
+        @JoinColumn(name = "PARTY_ID", referencedColumnName = "PARTY_ID", nullable = false, insertable = false, updatable = false),
+        @JoinColumn(name = "ROLE_TYPE_ID", referencedColumnName = "ROLE_TYPE_ID", nullable = false, insertable = false, updatable = false)})
+    @ManyToOne(optional = false, fetch = FetchType.LAZY)
+    private PartyRole partyRole;
+
+    public PerformanceNote() {
+    }
+
+    public PerformanceNote(PerformanceNotePK performanceNotePK) {
+        this.performanceNotePK = performanceNotePK;
+    }
+
+}

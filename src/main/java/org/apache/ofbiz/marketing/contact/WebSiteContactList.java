@@ -1,0 +1,41 @@
+package org.apache.ofbiz.marketing.contact;
+
+import java.io.Serializable;
+
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+
+import org.apache.ofbiz.webapp.website.WebSite;
+
+/**
+ * Entity mapped to the WEB_SITE_CONTACT_LIST table: its key and the relations that other entities point at.
+ */
+@Entity
+@Table(name = "WEB_SITE_CONTACT_LIST")
+public class WebSiteContactList implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Id
+    @Basic(optional = false)
+    @Column(name = "WEB_SITE_CONTACT_LIST_ID", nullable = false, length = 20)
+    private String webSiteContactListId;
+
+    @JoinColumn(name = "WEB_SITE_ID", referencedColumnName = "WEB_SITE_ID")
+    @ManyToOne(fetch = FetchType.LAZY)
+    private WebSite webSiteId;
+
+    public WebSiteContactList() {
+    }
+
+    public WebSiteContactList(String webSiteContactListId) {
+        this.webSiteContactListId = webSiteContactListId;
+    }
+
+}

@@ -1,0 +1,78 @@
+package org.apache.ofbiz.marketing.tracking;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.EmbeddedId;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+import org.apache.ofbiz.order.order.OrderHeader;
+
+/**
+ * Entity mapped to the TRACKING_CODE_ORDER table.
+ */
+@Entity
+@Table(name = "TRACKING_CODE_ORDER")
+public class TrackingCodeOrder implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @EmbeddedId
+    protected TrackingCodeOrderPK trackingCodeOrderPK;
+
+    @Column(name = "SITE_ID", length = 20)
+    private String siteId;
+
+    @Column(name = "HAS_EXPORTED")
+    private Character hasExported;
+
+    @Column(name = "AFFILIATE_REFERRED_TIME_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date affiliateReferredTimeStamp;
+
+    @Column(name = "IS_BILLABLE")
+    private Character isBillable;
+
+    @Column(name = "LAST_UPDATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedStamp;
+
+    @Column(name = "LAST_UPDATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedTxStamp;
+
+    @Column(name = "CREATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdStamp;
+
+    @Column(name = "CREATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdTxStamp;
+
+    @JoinColumn(name = "TRACKING_CODE_ID", referencedColumnName = "TRACKING_CODE_ID")
+    @ManyToOne(fetch = FetchType.LAZY)
+    private TrackingCode trackingCodeId;
+
+    @JoinColumn(name = "TRACKING_CODE_TYPE_ID", referencedColumnName = "TRACKING_CODE_TYPE_ID", nullable = false, insertable = false, updatable = false)
+    @ManyToOne(optional = false, fetch = FetchType.LAZY)
+    private TrackingCodeType trackingCodeType;
+
+    @JoinColumn(name = "ORDER_ID", referencedColumnName = "ORDER_ID", nullable = false, insertable = false, updatable = false)
+    @ManyToOne(optional = false, fetch = FetchType.LAZY)
+    private OrderHeader orderHeader;
+
+    public TrackingCodeOrder() {
+    }
+
+    public TrackingCodeOrder(TrackingCodeOrderPK trackingCodeOrderPK) {
+        this.trackingCodeOrderPK = trackingCodeOrderPK;
+    }
+
+}

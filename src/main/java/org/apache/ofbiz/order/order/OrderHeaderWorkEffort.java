@@ -1,0 +1,61 @@
+package org.apache.ofbiz.order.order;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.EmbeddedId;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+import org.apache.ofbiz.workeffort.workeffort.WorkEffort;
+
+/**
+ * Entity mapped to the ORDER_HEADER_WORK_EFFORT table.
+ */
+@Entity
+@Table(name = "ORDER_HEADER_WORK_EFFORT")
+public class OrderHeaderWorkEffort implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @EmbeddedId
+    protected OrderHeaderWorkEffortPK orderHeaderWorkEffortPK;
+
+    @Column(name = "LAST_UPDATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedStamp;
+
+    @Column(name = "LAST_UPDATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedTxStamp;
+
+    @Column(name = "CREATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdStamp;
+
+    @Column(name = "CREATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdTxStamp;
+
+    @JoinColumn(name = "ORDER_ID", referencedColumnName = "ORDER_ID", nullable = false, insertable = false, updatable = false)
+    @ManyToOne(optional = false, fetch = FetchType.LAZY)
+    private OrderHeader orderHeader;
+
+    @JoinColumn(name = "WORK_EFFORT_ID", referencedColumnName = "WORK_EFFORT_ID", nullable = false, insertable = false, updatable = false)
+    @ManyToOne(optional = false, fetch = FetchType.LAZY)
+    private WorkEffort workEffort;
+
+    public OrderHeaderWorkEffort() {
+    }
+
+    public OrderHeaderWorkEffort(OrderHeaderWorkEffortPK orderHeaderWorkEffortPK) {
+        this.orderHeaderWorkEffortPK = orderHeaderWorkEffortPK;
+    }
+
+}

@@ -1,0 +1,39 @@
+package org.apache.ofbiz.order.request;
+
+import java.io.Serializable;
+
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+
+/**
+ * Entity mapped to the CUST_REQUEST_ATTRIBUTE table: its key and the relations that other entities point at.
+ */
+@Entity
+@Table(name = "CUST_REQUEST_ATTRIBUTE")
+public class CustRequestAttribute implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Id
+    @Basic(optional = false)
+    @Column(name = "CUST_REQUEST_ATTRIBUTE_ID", nullable = false, length = 20)
+    private String custRequestAttributeId;
+
+    @JoinColumn(name = "CUST_REQUEST_ID", referencedColumnName = "CUST_REQUEST_ID")
+    @ManyToOne(fetch = FetchType.LAZY)
+    private CustRequest custRequestId;
+
+    public CustRequestAttribute() {
+    }
+
+    public CustRequestAttribute(String custRequestAttributeId) {
+        this.custRequestAttributeId = custRequestAttributeId;
+    }
+
+}

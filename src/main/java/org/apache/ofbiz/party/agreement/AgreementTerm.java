@@ -1,0 +1,109 @@
+package org.apache.ofbiz.party.agreement;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.Date;
+import java.util.List;
+
+import javax.persistence.Basic;
+import javax.persistence.CascadeType;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.JoinColumns;
+import javax.persistence.ManyToOne;
+import javax.persistence.OneToMany;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+import org.apache.ofbiz.accounting.invoice.InvoiceItemType;
+
+/**
+ * Entity mapped to the AGREEMENT_TERM table.
+ */
+@Entity
+@Table(name = "AGREEMENT_TERM")
+public class AgreementTerm implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Id
+    @Basic(optional = false)
+    @Column(name = "AGREEMENT_TERM_ID", nullable = false, length = 20)
+    private String agreementTermId;
+
+    @Column(name = "TEXT_VALUE", length = 255)
+    private String textValue;
+
+    @Column(name = "TERM_DAYS")
+    private BigInteger termDays;
+
+    @Column(name = "MAX_QUANTITY")
+    private Double maxQuantity;
+
+    @Column(name = "DESCRIPTION", length = 255)
+    private String description;
+
+    @Column(name = "TERM_VALUE", precision = 18, scale = 6)
+    private BigDecimal termValue;
+
+    @Column(name = "THRU_DATE")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date thruDate;
+
+    @Column(name = "FROM_DATE")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date fromDate;
+
+    @Column(name = "MIN_QUANTITY")
+    private Double minQuantity;
+
+    @Column(name = "LAST_UPDATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedStamp;
+
+    @Column(name = "LAST_UPDATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedTxStamp;
+
+    @Column(name = "CREATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdStamp;
+
+    @Column(name = "CREATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdTxStamp;
+
+    @OneToMany(cascade = CascadeType.ALL, mappedBy = "agreementTerm", fetch = FetchType.LAZY)
+    private List<AgreementTermAttribute> agreementTermAttributeList;
+
+    @JoinColumn(name = "TERM_TYPE_ID", referencedColumnName = "TERM_TYPE_ID")
+    @ManyToOne(fetch = FetchType.LAZY)
+    private TermType termTypeId;
+
+    @JoinColumn(name = "INVOICE_ITEM_TYPE_ID", referencedColumnName = "INVOICE_ITEM_TYPE_ID")
+    @ManyToOne(fetch = FetchType.LAZY)
+    private InvoiceItemType invoiceItemTypeId;
+
+    @JoinColumn(name = "AGREEMENT_ID", referencedColumnName = "AGREEMENT_ID")
+    @ManyToOne(fetch = FetchType.LAZY)
+    private Agreement agreementId;
+
+    @JoinColumns({
+        @JoinColumn(name = "AGREEMENT_ID", referencedColumnName = "AGREEMENT_ID", insertable = false, updatable = false),
+        @JoinColumn(name = "AGREEMENT_ITEM_SEQ_ID", referencedColumnName = "AGREEMENT_ITEM_SEQ_ID")})
+    @ManyToOne(fetch = FetchType.LAZY)
+    private AgreementItem agreementItem;
+
+    public AgreementTerm() {
+    }
+
+    public AgreementTerm(String agreementTermId) {
+        this.agreementTermId = agreementTermId;
+    }
+
+}

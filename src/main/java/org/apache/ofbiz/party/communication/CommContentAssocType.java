@@ -1,0 +1,60 @@
+package org.apache.ofbiz.party.communication;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
+
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.Id;
+import javax.persistence.OneToMany;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+/**
+ * Entity mapped to the COMM_CONTENT_ASSOC_TYPE table.
+ */
+@Entity
+@Table(name = "COMM_CONTENT_ASSOC_TYPE")
+public class CommContentAssocType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Id
+    @Basic(optional = false)
+    @Column(name = "COMM_CONTENT_ASSOC_TYPE_ID", nullable = false, length = 20)
+    private String commContentAssocTypeId;
+
+    @Column(name = "DESCRIPTION", length = 255)
+    private String description;
+
+    @Column(name = "LAST_UPDATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedStamp;
+
+    @Column(name = "LAST_UPDATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedTxStamp;
+
+    @Column(name = "CREATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdStamp;
+
+    @Column(name = "CREATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdTxStamp;
+
+    @OneToMany(mappedBy = "commContentAssocTypeId", fetch = FetchType.LAZY)
+    private List<CommEventContentAssoc> commEventContentAssocList;
+
+    public CommContentAssocType() {
+    }
+
+    public CommContentAssocType(String commContentAssocTypeId) {
+        this.commContentAssocTypeId = commContentAssocTypeId;
+    }
+
+}

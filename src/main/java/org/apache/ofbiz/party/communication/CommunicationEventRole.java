@@ -1,0 +1,79 @@
+package org.apache.ofbiz.party.communication;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.EmbeddedId;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.JoinColumn;
+import javax.persistence.JoinColumns;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+import org.apache.ofbiz.common.status.StatusItem;
+import org.apache.ofbiz.party.contact.ContactMech;
+import org.apache.ofbiz.party.party.Party;
+import org.apache.ofbiz.party.party.PartyRole;
+
+/**
+ * Entity mapped to the COMMUNICATION_EVENT_ROLE table.
+ */
+@Entity
+@Table(name = "COMMUNICATION_EVENT_ROLE")
+public class CommunicationEventRole implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @EmbeddedId
+    protected CommunicationEventRolePK communicationEventRolePK;
+
+    @Column(name = "LAST_UPDATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedStamp;
+
+    @Column(name = "LAST_UPDATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedTxStamp;
+
+    @Column(name = "CREATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdStamp;
+
+    @Column(name = "CREATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdTxStamp;
+
+    @JoinColumn(name = "STATUS_ID", referencedColumnName = "STATUS_ID")
+    @ManyToOne(fetch = FetchType.LAZY)
+    private StatusItem statusId;
+
+    @JoinColumn(name = "CONTACT_MECH_ID", referencedColumnName = "CONTACT_MECH_ID")
+    @ManyToOne(fetch = FetchType.LAZY)
+    private ContactMech contactMechId;
+
+    @JoinColumn(name = "COMMUNICATION_EVENT_ID", referencedColumnName = "COMMUNICATION_EVENT_ID", nullable = false, insertable = false, updatable = false)
+    @ManyToOne(optional = false, fetch = FetchType.LAZY)
+    private CommunicationEvent communicationEvent;
+
+    @JoinColumn(name = "PARTY_ID", referencedColumnName = "PARTY_ID", nullable = false, insertable = false, updatable = false)
+    @ManyToOne(optional = false, fetch = FetchType.LAZY)
+    private Party party;
+
+    @JoinColumns({
+        @JoinColumn(name = "PARTY_ID", referencedColumnName = "PARTY_ID", nullable = false, insertable = false, updatable = false),
+        @JoinColumn(name = "ROLE_TYPE_ID", referencedColumnName = "ROLE_TYPE_ID", nullable = false, insertable = false, updatable = false)})
+    @ManyToOne(optional = false, fetch = FetchType.LAZY)
+    private PartyRole partyRole;
+
+    public CommunicationEventRole() {
+    }
+
+    public CommunicationEventRole(CommunicationEventRolePK communicationEventRolePK) {
+        this.communicationEventRolePK = communicationEventRolePK;
+    }
+
+}

@@ -1,0 +1,71 @@
+package org.apache.ofbiz.product.facility;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.EmbeddedId;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+import org.apache.ofbiz.party.contact.ContactMech;
+
+/**
+ * Entity mapped to the FACILITY_CONTACT_MECH table.
+ */
+@Entity
+@Table(name = "FACILITY_CONTACT_MECH")
+public class FacilityContactMech implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @EmbeddedId
+    protected FacilityContactMechPK facilityContactMechPK;
+
+    @Column(name = "EXTENSION", length = 255)
+    private String extension;
+
+    @Column(name = "COMMENTS", length = 255)
+    private String comments;
+
+    @Column(name = "THRU_DATE")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date thruDate;
+
+    @Column(name = "LAST_UPDATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedStamp;
+
+    @Column(name = "LAST_UPDATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedTxStamp;
+
+    @Column(name = "CREATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdStamp;
+
+    @Column(name = "CREATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdTxStamp;
+
+    @JoinColumn(name = "CONTACT_MECH_ID", referencedColumnName = "CONTACT_MECH_ID", nullable = false, insertable = false, updatable = false)
+    @ManyToOne(optional = false, fetch = FetchType.LAZY)
+    private ContactMech contactMech;
+
+    @JoinColumn(name = "FACILITY_ID", referencedColumnName = "FACILITY_ID", nullable = false, insertable = false, updatable = false)
+    @ManyToOne(optional = false, fetch = FetchType.LAZY)
+    private Facility facility;
+
+    public FacilityContactMech() {
+    }
+
+    public FacilityContactMech(FacilityContactMechPK facilityContactMechPK) {
+        this.facilityContactMechPK = facilityContactMechPK;
+    }
+
+}

@@ -1,0 +1,64 @@
+package org.apache.ofbiz.product.facility;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.EmbeddedId;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.JoinColumn;
+import javax.persistence.JoinColumns;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+import org.apache.ofbiz.party.party.PartyRole;
+
+/**
+ * Entity mapped to the FACILITY_GROUP_ROLE table.
+ */
+@Entity
+@Table(name = "FACILITY_GROUP_ROLE")
+public class FacilityGroupRole implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @EmbeddedId
+    protected FacilityGroupRolePK facilityGroupRolePK;
+
+    @Column(name = "LAST_UPDATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedStamp;
+
+    @Column(name = "LAST_UPDATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedTxStamp;
+
+    @Column(name = "CREATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdStamp;
+
+    @Column(name = "CREATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdTxStamp;
+
+    @JoinColumns({
+        @JoinColumn(name = "PARTY_ID", referencedColumnName = "PARTY_ID", nullable = false, insertable = false, updatable = false),
+        @JoinColumn(name = "ROLE_TYPE_ID", referencedColumnName = "ROLE_TYPE_ID", nullable = false, insertable = false, updatable = false)})
+    @ManyToOne(optional = false, fetch = FetchType.LAZY)
+    private PartyRole partyRole;
+
+    @JoinColumn(name = "FACILITY_GROUP_ID", referencedColumnName = "FACILITY_GROUP_ID", nullable = false, insertable = false, updatable = false)
+    @ManyToOne(optional = false, fetch = FetchType.LAZY)
+    private FacilityGroup facilityGroup;
+
+    public FacilityGroupRole() {
+    }
+
+    public FacilityGroupRole(FacilityGroupRolePK facilityGroupRolePK) {
+        this.facilityGroupRolePK = facilityGroupRolePK;
+    }
+
+}

@@ -1,0 +1,75 @@
+package org.apache.ofbiz.product.facility;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.EmbeddedId;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+import org.apache.ofbiz.product.product.Product;
+
+/**
+ * Entity mapped to the PRODUCT_FACILITY table.
+ */
+@Entity
+@Table(name = "PRODUCT_FACILITY")
+public class ProductFacility implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @EmbeddedId
+    protected ProductFacilityPK productFacilityPK;
+
+    @Column(name = "LAST_INVENTORY_COUNT", precision = 18, scale = 6)
+    private BigDecimal lastInventoryCount;
+
+    @Column(name = "MINIMUM_STOCK", precision = 18, scale = 6)
+    private BigDecimal minimumStock;
+
+    @Column(name = "REORDER_QUANTITY", precision = 18, scale = 6)
+    private BigDecimal reorderQuantity;
+
+    @Column(name = "DAYS_TO_SHIP")
+    private BigInteger daysToShip;
+
+    @Column(name = "LAST_UPDATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedStamp;
+
+    @Column(name = "LAST_UPDATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedTxStamp;
+
+    @Column(name = "CREATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdStamp;
+
+    @Column(name = "CREATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdTxStamp;
+
+    @JoinColumn(name = "FACILITY_ID", referencedColumnName = "FACILITY_ID", nullable = false, insertable = false, updatable = false)
+    @ManyToOne(optional = false, fetch = FetchType.LAZY)
+    private Facility facility;
+
+    @JoinColumn(name = "PRODUCT_ID", referencedColumnName = "PRODUCT_ID", nullable = false, insertable = false, updatable = false)
+    @ManyToOne(optional = false, fetch = FetchType.LAZY)
+    private Product product;
+
+    public ProductFacility() {
+    }
+
+    public ProductFacility(ProductFacilityPK productFacilityPK) {
+        this.productFacilityPK = productFacilityPK;
+    }
+
+}

@@ -1,0 +1,66 @@
+package org.apache.ofbiz.product.feature;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.EmbeddedId;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+/**
+ * Entity mapped to the PRODUCT_FEATURE_IACTN table.
+ */
+@Entity
+@Table(name = "PRODUCT_FEATURE_IACTN")
+public class ProductFeatureIactn implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @EmbeddedId
+    protected ProductFeatureIactnPK productFeatureIactnPK;
+
+    @Column(name = "PRODUCT_ID", length = 20)
+    private String productId;
+
+    @Column(name = "LAST_UPDATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedStamp;
+
+    @Column(name = "LAST_UPDATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedTxStamp;
+
+    @Column(name = "CREATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdStamp;
+
+    @Column(name = "CREATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdTxStamp;
+
+    @JoinColumn(name = "PRODUCT_FEATURE_IACTN_TYPE_ID", referencedColumnName = "PRODUCT_FEATURE_IACTN_TYPE_ID")
+    @ManyToOne(fetch = FetchType.LAZY)
+    private ProductFeatureIactnType productFeatureIactnTypeId;
+
+    @JoinColumn(name = "PRODUCT_FEATURE_ID", referencedColumnName = "PRODUCT_FEATURE_ID", nullable = false, insertable = false, updatable = false)
+    @ManyToOne(optional = false, fetch = FetchType.LAZY)
+    private ProductFeature productFeature;
+
+    @JoinColumn(name = "PRODUCT_FEATURE_ID_TO", referencedColumnName = "PRODUCT_FEATURE_ID", nullable = false, insertable = false, updatable = false)
+    @ManyToOne(optional = false, fetch = FetchType.LAZY)
+    private ProductFeature productFeature1;
+
+    public ProductFeatureIactn() {
+    }
+
+    public ProductFeatureIactn(ProductFeatureIactnPK productFeatureIactnPK) {
+        this.productFeatureIactnPK = productFeatureIactnPK;
+    }
+
+}

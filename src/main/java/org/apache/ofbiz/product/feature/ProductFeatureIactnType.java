@@ -1,0 +1,72 @@
+package org.apache.ofbiz.product.feature;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
+
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.OneToMany;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+/**
+ * Entity mapped to the PRODUCT_FEATURE_IACTN_TYPE table.
+ */
+@Entity
+@Table(name = "PRODUCT_FEATURE_IACTN_TYPE")
+public class ProductFeatureIactnType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Id
+    @Basic(optional = false)
+    @Column(name = "PRODUCT_FEATURE_IACTN_TYPE_ID", nullable = false, length = 20)
+    private String productFeatureIactnTypeId;
+
+    @Column(name = "HAS_TABLE")
+    private Character hasTable;
+
+    @Column(name = "DESCRIPTION", length = 255)
+    private String description;
+
+    @Column(name = "LAST_UPDATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedStamp;
+
+    @Column(name = "LAST_UPDATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedTxStamp;
+
+    @Column(name = "CREATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdStamp;
+
+    @Column(name = "CREATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdTxStamp;
+
+    @OneToMany(mappedBy = "productFeatureIactnTypeId", fetch = FetchType.LAZY)
+    private List<ProductFeatureIactn> productFeatureIactnList;
+
+    @OneToMany(mappedBy = "parentTypeId", fetch = FetchType.LAZY)
+    private List<ProductFeatureIactnType> productFeatureIactnTypeList;
+
+    @JoinColumn(name = "PARENT_TYPE_ID", referencedColumnName = "PRODUCT_FEATURE_IACTN_TYPE_ID")
+    @ManyToOne(fetch = FetchType.LAZY)
+    private ProductFeatureIactnType parentTypeId;
+
+    public ProductFeatureIactnType() {
+    }
+
+    public ProductFeatureIactnType(String productFeatureIactnTypeId) {
+        this.productFeatureIactnTypeId = productFeatureIactnTypeId;
+    }
+
+}

@@ -1,0 +1,78 @@
+package org.apache.ofbiz.product.product;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
+
+import javax.persistence.Basic;
+import javax.persistence.CascadeType;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.OneToMany;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+import org.apache.ofbiz.product.promo.ProductPromoContent;
+
+/**
+ * Entity mapped to the PRODUCT_CONTENT_TYPE table.
+ */
+@Entity
+@Table(name = "PRODUCT_CONTENT_TYPE")
+public class ProductContentType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Id
+    @Basic(optional = false)
+    @Column(name = "PRODUCT_CONTENT_TYPE_ID", nullable = false, length = 20)
+    private String productContentTypeId;
+
+    @Column(name = "HAS_TABLE")
+    private Character hasTable;
+
+    @Column(name = "DESCRIPTION", length = 255)
+    private String description;
+
+    @Column(name = "LAST_UPDATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedStamp;
+
+    @Column(name = "LAST_UPDATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedTxStamp;
+
+    @Column(name = "CREATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdStamp;
+
+    @Column(name = "CREATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdTxStamp;
+
+    @OneToMany(cascade = CascadeType.ALL, mappedBy = "productContentType", fetch = FetchType.LAZY)
+    private List<ProductContent> productContentList;
+
+    @OneToMany(mappedBy = "productContentTypeId", fetch = FetchType.LAZY)
+    private List<ProductPromoContent> productPromoContentList;
+
+    @OneToMany(mappedBy = "parentTypeId", fetch = FetchType.LAZY)
+    private List<ProductContentType> productContentTypeList;
+
+    @JoinColumn(name = "PARENT_TYPE_ID", referencedColumnName = "PRODUCT_CONTENT_TYPE_ID")
+    @ManyToOne(fetch = FetchType.LAZY)
+    private ProductContentType parentTypeId;
+
+    public ProductContentType() {
+    }
+
+    public ProductContentType(String productContentTypeId) {
+        this.productContentTypeId = productContentTypeId;
+    }
+
+}

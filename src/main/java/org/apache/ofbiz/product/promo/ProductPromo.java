@@ -1,0 +1,32 @@
+package org.apache.ofbiz.product.promo;
+
+import java.io.Serializable;
+
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+/**
+ * Entity mapped to the PRODUCT_PROMO table: its key and the relations that other entities point at.
+ */
+@Entity
+@Table(name = "PRODUCT_PROMO")
+public class ProductPromo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Id
+    @Basic(optional = false)
+    @Column(name = "PRODUCT_PROMO_ID", nullable = false, length = 20)
+    private String productPromoId;
+
+    public ProductPromo() {
+    }
+
+    public ProductPromo(String productPromoId) {
+        this.productPromoId = productPromoId;
+    }
+
+}

@@ -1,0 +1,45 @@
+package org.apache.ofbiz.product.store;
+
+import java.io.Serializable;
+
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+
+import org.apache.ofbiz.product.facility.Facility;
+
+/**
+ * Entity mapped to the PRODUCT_STORE table: its key and the relations that other entities point at.
+ */
+@Entity
+@Table(name = "PRODUCT_STORE")
+public class ProductStore implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Id
+    @Basic(optional = false)
+    @Column(name = "PRODUCT_STORE_ID", nullable = false, length = 20)
+    private String productStoreId;
+
+    @JoinColumn(name = "FACILITY_ID", referencedColumnName = "FACILITY_ID")
+    @ManyToOne(fetch = FetchType.LAZY)
+    private Facility facilityId;
+
+    @JoinColumn(name = "PRODUCT_STORE_GROUP_ID", referencedColumnName = "PRODUCT_STORE_GROUP_ID")
+    @ManyToOne(fetch = FetchType.LAZY)
+    private ProductStoreGroup productStoreGroupId;
+
+    public ProductStore() {
+    }
+
+    public ProductStore(String productStoreId) {
+        this.productStoreId = productStoreId;
+    }
+
+}

@@ -1,0 +1,72 @@
+package org.apache.ofbiz.product.store;
+
+import java.io.Serializable;
+import java.math.BigInteger;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.EmbeddedId;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.JoinColumn;
+import javax.persistence.JoinColumns;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+import org.apache.ofbiz.party.party.PartyRole;
+
+/**
+ * Entity mapped to the PRODUCT_STORE_ROLE table.
+ */
+@Entity
+@Table(name = "PRODUCT_STORE_ROLE")
+public class ProductStoreRole implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @EmbeddedId
+    protected ProductStoreRolePK productStoreRolePK;
+
+    @Column(name = "SEQUENCE_NUM")
+    private BigInteger sequenceNum;
+
+    @Column(name = "THRU_DATE")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date thruDate;
+
+    @Column(name = "LAST_UPDATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedStamp;
+
+    @Column(name = "LAST_UPDATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedTxStamp;
+
+    @Column(name = "CREATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdStamp;
+
+    @Column(name = "CREATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdTxStamp;
+
+    @JoinColumns({
+        @JoinColumn(name = "PARTY_ID", referencedColumnName = "PARTY_ID", nullable = false, insertable = false, updatable = false),
+        @JoinColumn(name = "ROLE_TYPE_ID", referencedColumnName = "ROLE_TYPE_ID", nullable = false, insertable = false, updatable = false)})
+    @ManyToOne(optional = false, fetch = FetchType.LAZY)
+    private PartyRole partyRole;
+
+    @JoinColumn(name = "PRODUCT_STORE_ID", referencedColumnName = "PRODUCT_STORE_ID", nullable = false, insertable = false, updatable = false)
+    @ManyToOne(optional = false, fetch = FetchType.LAZY)
+    private ProductStore productStore;
+
+    public ProductStoreRole() {
+    }
+
+    public ProductStoreRole(ProductStoreRolePK productStoreRolePK) {
+        this.productStoreRolePK = productStoreRolePK;
+    }
+
+}

@@ -1,0 +1,61 @@
+package org.apache.ofbiz.product.subscription;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.EmbeddedId;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+/**
+ * Entity mapped to the SUBSCRIPTION_ATTRIBUTE table.
+ */
+@Entity
+@Table(name = "SUBSCRIPTION_ATTRIBUTE")
+public class SubscriptionAttribute implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @EmbeddedId
+    protected SubscriptionAttributePK subscriptionAttributePK;
+
+    @Column(name = "ATTR_DESCRIPTION", length = 255)
+    private String attrDescription;
+
+    @Column(name = "ATTR_VALUE", length = 255)
+    private String attrValue;
+
+    @Column(name = "LAST_UPDATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedStamp;
+
+    @Column(name = "LAST_UPDATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedTxStamp;
+
+    @Column(name = "CREATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdStamp;
+
+    @Column(name = "CREATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdTxStamp;
+
+    @JoinColumn(name = "SUBSCRIPTION_ID", referencedColumnName = "SUBSCRIPTION_ID", nullable = false, insertable = false, updatable = false)
+    @ManyToOne(optional = false, fetch = FetchType.LAZY)
+    private Subscription subscription;
+
+    public SubscriptionAttribute() {
+    }
+
+    public SubscriptionAttribute(SubscriptionAttributePK subscriptionAttributePK) {
+        this.subscriptionAttributePK = subscriptionAttributePK;
+    }
+
+}

@@ -1,0 +1,59 @@
+package org.apache.ofbiz.product.subscription;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.EmbeddedId;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+/**
+ * Entity mapped to the SUBSCRIPTION_FULFILLMENT_PIECE table.
+ */
+@Entity
+@Table(name = "SUBSCRIPTION_FULFILLMENT_PIECE")
+public class SubscriptionFulfillmentPiece implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @EmbeddedId
+    protected SubscriptionFulfillmentPiecePK subscriptionFulfillmentPiecePK;
+
+    @Column(name = "LAST_UPDATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedStamp;
+
+    @Column(name = "LAST_UPDATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedTxStamp;
+
+    @Column(name = "CREATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdStamp;
+
+    @Column(name = "CREATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdTxStamp;
+
+    @JoinColumn(name = "SUBSCRIPTION_ID", referencedColumnName = "SUBSCRIPTION_ID", nullable = false, insertable = false, updatable = false)
+    @ManyToOne(optional = false, fetch = FetchType.LAZY)
+    private Subscription subscription;
+
+    @JoinColumn(name = "SUBSCRIPTION_ACTIVITY_ID", referencedColumnName = "SUBSCRIPTION_ACTIVITY_ID", nullable = false, insertable = false, updatable = false)
+    @ManyToOne(optional = false, fetch = FetchType.LAZY)
+    private SubscriptionActivity subscriptionActivity;
+
+    public SubscriptionFulfillmentPiece() {
+    }
+
+    public SubscriptionFulfillmentPiece(SubscriptionFulfillmentPiecePK subscriptionFulfillmentPiecePK) {
+        this.subscriptionFulfillmentPiecePK = subscriptionFulfillmentPiecePK;
+    }
+
+}

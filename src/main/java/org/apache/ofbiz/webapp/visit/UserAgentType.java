@@ -1,0 +1,60 @@
+package org.apache.ofbiz.webapp.visit;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
+
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.Id;
+import javax.persistence.OneToMany;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+/**
+ * Entity mapped to the USER_AGENT_TYPE table.
+ */
+@Entity
+@Table(name = "USER_AGENT_TYPE")
+public class UserAgentType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Id
+    @Basic(optional = false)
+    @Column(name = "USER_AGENT_TYPE_ID", nullable = false, length = 20)
+    private String userAgentTypeId;
+
+    @Column(name = "DESCRIPTION", length = 255)
+    private String description;
+
+    @Column(name = "LAST_UPDATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedStamp;
+
+    @Column(name = "LAST_UPDATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedTxStamp;
+
+    @Column(name = "CREATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdStamp;
+
+    @Column(name = "CREATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdTxStamp;
+
+    @OneToMany(mappedBy = "userAgentTypeId", fetch = FetchType.LAZY)
+    private List<UserAgent> userAgentList;
+
+    public UserAgentType() {
+    }
+
+    public UserAgentType(String userAgentTypeId) {
+        this.userAgentTypeId = userAgentTypeId;
+    }
+
+}

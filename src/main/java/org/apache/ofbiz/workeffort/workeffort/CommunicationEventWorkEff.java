@@ -1,0 +1,64 @@
+package org.apache.ofbiz.workeffort.workeffort;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.EmbeddedId;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+import org.apache.ofbiz.party.communication.CommunicationEvent;
+
+/**
+ * Entity mapped to the COMMUNICATION_EVENT_WORK_EFF table.
+ */
+@Entity
+@Table(name = "COMMUNICATION_EVENT_WORK_EFF")
+public class CommunicationEventWorkEff implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @EmbeddedId
+    protected CommunicationEventWorkEffPK communicationEventWorkEffPK;
+
+    @Column(name = "DESCRIPTION", length = 255)
+    private String description;
+
+    @Column(name = "LAST_UPDATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedStamp;
+
+    @Column(name = "LAST_UPDATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date lastUpdatedTxStamp;
+
+    @Column(name = "CREATED_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdStamp;
+
+    @Column(name = "CREATED_TX_STAMP")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date createdTxStamp;
+
+    @JoinColumn(name = "COMMUNICATION_EVENT_ID", referencedColumnName = "COMMUNICATION_EVENT_ID", nullable = false, insertable = false, updatable = false)
+    @ManyToOne(optional = false, fetch = FetchType.LAZY)
+    private CommunicationEvent communicationEvent;
+
+    @JoinColumn(name = "WORK_EFFORT_ID", referencedColumnName = "WORK_EFFORT_ID", nullable = false, insertable = false, updatable = false)
+    @ManyToOne(optional = false, fetch = FetchType.LAZY)
+    private WorkEffort workEffort;
+
+    public CommunicationEventWorkEff() {
+    }
+
+    public CommunicationEventWorkEff(CommunicationEventWorkEffPK communicationEventWorkEffPK) {
+        this.communicationEventWorkEffPK = communicationEventWorkEffPK;
+    }
+
+}
