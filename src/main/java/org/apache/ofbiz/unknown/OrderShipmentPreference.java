@@ -7,6 +7,7 @@ import javax.persistence.Column;
 import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
+import javax.persistence.ForeignKey;
 import javax.persistence.JoinColumn;
 import javax.persistence.JoinColumns;
 import javax.persistence.ManyToOne;
@@ -87,9 +88,10 @@ public class OrderShipmentPreference implements Serializable {
     @Temporal(TemporalType.TIMESTAMP)
     private Date createdTxStamp;
     // Read-only view over the carrier party and role columns. Setting partyRole changes no column.
-    @JoinColumns({
+    @JoinColumns(value = {
         @JoinColumn(name = "CARRIER_PARTY_ID", referencedColumnName = "PARTY_ID", nullable = false, insertable = false, updatable = false),
-        @JoinColumn(name = "CARRIER_ROLE_TYPE_ID", referencedColumnName = "ROLE_TYPE_ID", nullable = false, insertable = false, updatable = false)})
+        @JoinColumn(name = "CARRIER_ROLE_TYPE_ID", referencedColumnName = "ROLE_TYPE_ID", nullable = false, insertable = false, updatable = false)}, foreignKey = @ForeignKey(name = "FK_ORDER_SHIPMENT_PREFERENCE_CARRIER_PARTY_ID_CARRIER_ROLE_TYPE_ID",
+        foreignKeyDefinition = "FOREIGN KEY (CARRIER_PARTY_ID, CARRIER_ROLE_TYPE_ID) REFERENCES PARTY_ROLE (PARTY_ID, ROLE_TYPE_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private PartyRole partyRole;
     // The only writable mapping of CARRIER_PARTY_ID; the other mappings share that column
@@ -97,24 +99,28 @@ public class OrderShipmentPreference implements Serializable {
     // carrierShipmentMethod still show the old values until the entity is reloaded.
     // CARRIER_ROLE_TYPE_ID and SHIPMENT_METHOD_TYPE_ID are read-only in every mapping here, so
     // this entity never writes them.
-    @JoinColumn(name = "CARRIER_PARTY_ID", referencedColumnName = "PARTY_ID")
+    @JoinColumn(name = "CARRIER_PARTY_ID", referencedColumnName = "PARTY_ID", foreignKey = @ForeignKey(name = "FK_ORDER_SHIPMENT_PREFERENCE_CARRIER_PARTY_ID",
+        foreignKeyDefinition = "FOREIGN KEY (CARRIER_PARTY_ID) REFERENCES PARTY (PARTY_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private Party carrierPartyId;
     // Joined on three columns, all read-only, so this relation only reflects what the columns
     // already hold.
-    @JoinColumns({
+    @JoinColumns(value = {
         @JoinColumn(name = "SHIPMENT_METHOD_TYPE_ID", referencedColumnName = "SHIPMENT_METHOD_TYPE_ID", nullable = false, insertable = false, updatable = false),
         @JoinColumn(name = "CARRIER_PARTY_ID", referencedColumnName = "PARTY_ID", nullable = false, insertable = false, updatable = false),
-        @JoinColumn(name = "CARRIER_ROLE_TYPE_ID", referencedColumnName = "ROLE_TYPE_ID", nullable = false, insertable = false, updatable = false)})
+        @JoinColumn(name = "CARRIER_ROLE_TYPE_ID", referencedColumnName = "ROLE_TYPE_ID", nullable = false, insertable = false, updatable = false)}, foreignKey = @ForeignKey(name = "FK_ORDER_SHIPMENT_PREFERENCE_SHIPMENT_METHOD_TYPE_ID_CARRIER_PARTY_ID_CARRIER_ROLE_TYPE_ID",
+        foreignKeyDefinition = "FOREIGN KEY (SHIPMENT_METHOD_TYPE_ID, CARRIER_PARTY_ID, CARRIER_ROLE_TYPE_ID) REFERENCES CARRIER_SHIPMENT_METHOD (SHIPMENT_METHOD_TYPE_ID, PARTY_ID, ROLE_TYPE_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private CarrierShipmentMethod carrierShipmentMethod;
     // ORDER_ID is also part of the key, so this mapping is read-only and the key is the single
     // writer. optional = false means every row must have an order header.
-    @JoinColumn(name = "ORDER_ID", referencedColumnName = "ORDER_ID", nullable = false, insertable = false, updatable = false)
+    @JoinColumn(name = "ORDER_ID", referencedColumnName = "ORDER_ID", nullable = false, insertable = false, updatable = false, foreignKey = @ForeignKey(name = "FK_ORDER_SHIPMENT_PREFERENCE_ORDER_ID",
+        foreignKeyDefinition = "FOREIGN KEY (ORDER_ID) REFERENCES ORDER_HEADER (ORDER_ID)"))
     @ManyToOne(optional = false, fetch = FetchType.LAZY)
     private OrderHeader orderHeader;
     // Read-only; SHIPMENT_METHOD_TYPE_ID is also read by carrierShipmentMethod.
-    @JoinColumn(name = "SHIPMENT_METHOD_TYPE_ID", referencedColumnName = "SHIPMENT_METHOD_TYPE_ID", nullable = false, insertable = false, updatable = false)
+    @JoinColumn(name = "SHIPMENT_METHOD_TYPE_ID", referencedColumnName = "SHIPMENT_METHOD_TYPE_ID", nullable = false, insertable = false, updatable = false, foreignKey = @ForeignKey(name = "FK_ORDER_SHIPMENT_PREFERENCE_SHIPMENT_METHOD_TYPE_ID",
+        foreignKeyDefinition = "FOREIGN KEY (SHIPMENT_METHOD_TYPE_ID) REFERENCES SHIPMENT_METHOD_TYPE (SHIPMENT_METHOD_TYPE_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private ShipmentMethodType shipmentMethodTypeId;
 

@@ -2,11 +2,9 @@ package org.apache.ofbiz.accounting.budget;
 
 import java.io.Serializable;
 
-import javax.persistence.Basic;
-import javax.persistence.Column;
+import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
-import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -20,15 +18,8 @@ public class BudgetItem implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    @Id
-    @Basic(optional = false)
-    @Column(name = "BUDGET_ID", nullable = false, length = 20)
-    private String budgetId;
-
-    @Id
-    @Basic(optional = false)
-    @Column(name = "BUDGET_ITEM_SEQ_ID", nullable = false, length = 20)
-    private String budgetItemSeqId;
+    @EmbeddedId
+    protected BudgetItemPK budgetItemPK;
 
     @JoinColumn(name = "BUDGET_ID", referencedColumnName = "BUDGET_ID", nullable = false, insertable = false, updatable = false)
     @ManyToOne(optional = false, fetch = FetchType.LAZY)
@@ -37,9 +28,8 @@ public class BudgetItem implements Serializable {
     public BudgetItem() {
     }
 
-    public BudgetItem(String budgetId, String budgetItemSeqId) {
-        this.budgetId = budgetId;
-        this.budgetItemSeqId = budgetItemSeqId;
+    public BudgetItem(BudgetItemPK budgetItemPK) {
+        this.budgetItemPK = budgetItemPK;
     }
 
 }

@@ -2,11 +2,9 @@ package org.apache.ofbiz.accounting.fixedasset;
 
 import java.io.Serializable;
 
-import javax.persistence.Basic;
-import javax.persistence.Column;
+import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
-import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -22,15 +20,8 @@ public class FixedAssetMaint implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    @Id
-    @Basic(optional = false)
-    @Column(name = "FIXED_ASSET_ID", nullable = false, length = 20)
-    private String fixedAssetId;
-
-    @Id
-    @Basic(optional = false)
-    @Column(name = "MAINT_HIST_SEQ_ID", nullable = false, length = 20)
-    private String maintHistSeqId;
+    @EmbeddedId
+    protected FixedAssetMaintPK fixedAssetMaintPK;
 
     @JoinColumn(name = "FIXED_ASSET_ID", referencedColumnName = "FIXED_ASSET_ID", nullable = false, insertable = false, updatable = false)
     @ManyToOne(optional = false, fetch = FetchType.LAZY)
@@ -43,9 +34,8 @@ public class FixedAssetMaint implements Serializable {
     public FixedAssetMaint() {
     }
 
-    public FixedAssetMaint(String fixedAssetId, String maintHistSeqId) {
-        this.fixedAssetId = fixedAssetId;
-        this.maintHistSeqId = maintHistSeqId;
+    public FixedAssetMaint(FixedAssetMaintPK fixedAssetMaintPK) {
+        this.fixedAssetMaintPK = fixedAssetMaintPK;
     }
 
 }

@@ -2,10 +2,8 @@ package org.apache.ofbiz.common.status;
 
 import java.io.Serializable;
 
-import javax.persistence.Basic;
-import javax.persistence.Column;
+import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
-import javax.persistence.Id;
 import javax.persistence.Table;
 
 /**
@@ -17,22 +15,14 @@ public class StatusValidChange implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    @Id
-    @Basic(optional = false)
-    @Column(name = "STATUS_ID", nullable = false, length = 20)
-    private String statusId;
-
-    @Id
-    @Basic(optional = false)
-    @Column(name = "STATUS_ID_TO", nullable = false, length = 20)
-    private String statusIdTo;
+    @EmbeddedId
+    protected StatusValidChangePK statusValidChangePK;
 
     public StatusValidChange() {
     }
 
-    public StatusValidChange(String statusId, String statusIdTo) {
-        this.statusId = statusId;
-        this.statusIdTo = statusIdTo;
+    public StatusValidChange(StatusValidChangePK statusValidChangePK) {
+        this.statusValidChangePK = statusValidChangePK;
     }
 
 }

@@ -8,6 +8,7 @@ import javax.persistence.Column;
 import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
+import javax.persistence.ForeignKey;
 import javax.persistence.JoinColumn;
 import javax.persistence.JoinColumns;
 import javax.persistence.ManyToOne;
@@ -65,17 +66,17 @@ public class SurveyQuestionAppl implements Serializable {
     @Temporal(TemporalType.TIMESTAMP)
     private Date createdTxStamp;
 
-    @JoinColumn(name = "SURVEY_ID", referencedColumnName = "SURVEY_ID", nullable = false, insertable = false, updatable = false)
+    @JoinColumn(name = "SURVEY_ID", referencedColumnName = "SURVEY_ID", nullable = false, insertable = false, updatable = false, foreignKey = @ForeignKey(name = "FK_SURVEY_QUESTION_APPL_SURVEY_ID", foreignKeyDefinition = "FOREIGN KEY (SURVEY_ID) REFERENCES SURVEY (SURVEY_ID)"))
     @ManyToOne(optional = false, fetch = FetchType.LAZY)
     private Survey survey;
 
-    @JoinColumn(name = "SURVEY_QUESTION_ID", referencedColumnName = "SURVEY_QUESTION_ID", nullable = false, insertable = false, updatable = false)
+    @JoinColumn(name = "SURVEY_QUESTION_ID", referencedColumnName = "SURVEY_QUESTION_ID", nullable = false, insertable = false, updatable = false, foreignKey = @ForeignKey(name = "FK_SURVEY_QUESTION_APPL_SURVEY_QUESTION_ID", foreignKeyDefinition = "FOREIGN KEY (SURVEY_QUESTION_ID) REFERENCES SURVEY_QUESTION (SURVEY_QUESTION_ID)"))
     @ManyToOne(optional = false, fetch = FetchType.LAZY)
     private SurveyQuestion surveyQuestion;
 
-    @JoinColumns({
+    @JoinColumns(value = {
         @JoinColumn(name = "SURVEY_QUESTION_ID", referencedColumnName = "SURVEY_QUESTION_ID", insertable = false, updatable = false),
-        @JoinColumn(name = "SURVEY_OPTION_SEQ_ID", referencedColumnName = "SURVEY_OPTION_SEQ_ID")})
+        @JoinColumn(name = "SURVEY_OPTION_SEQ_ID", referencedColumnName = "SURVEY_OPTION_SEQ_ID")}, foreignKey = @ForeignKey(name = "FK_SURVEY_QUESTION_APPL_SURVEY_QUESTION_ID_SURVEY_OPTION_SEQ_ID", foreignKeyDefinition = "FOREIGN KEY (SURVEY_QUESTION_ID, SURVEY_OPTION_SEQ_ID) REFERENCES SURVEY_QUESTION_OPTION (SURVEY_QUESTION_ID, SURVEY_OPTION_SEQ_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private SurveyQuestionOption surveyQuestionOption;
 

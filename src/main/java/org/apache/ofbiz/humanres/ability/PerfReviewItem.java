@@ -7,6 +7,7 @@ import javax.persistence.Column;
 import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
+import javax.persistence.ForeignKey;
 import javax.persistence.JoinColumn;
 import javax.persistence.JoinColumns;
 import javax.persistence.ManyToOne;
@@ -54,20 +55,20 @@ public class PerfReviewItem implements Serializable {
     @Temporal(TemporalType.TIMESTAMP)
     private Date createdTxStamp;
 
-    @JoinColumns({
+    @JoinColumns(value = {
         @JoinColumn(name = "PERF_REVIEW_ID", referencedColumnName = "PERF_REVIEW_ID", nullable = false, insertable = false, updatable = false),
         @JoinColumn(name = "EMPLOYEE_ROLE_TYPE_ID", referencedColumnName = "EMPLOYEE_ROLE_TYPE_ID", nullable = false, insertable = false, updatable = false),
-        @JoinColumn(name = "EMPLOYEE_PARTY_ID", referencedColumnName = "EMPLOYEE_PARTY_ID", nullable = false, insertable = false, updatable = false)})
+        @JoinColumn(name = "EMPLOYEE_PARTY_ID", referencedColumnName = "EMPLOYEE_PARTY_ID", nullable = false, insertable = false, updatable = false)}, foreignKey = @ForeignKey(name = "FK_PERF_REVIEW_ITEM_PERF_REVIEW_ID_EMPLOYEE_ROLE_TYPE_ID_EMPLOYEE_PARTY_ID", foreignKeyDefinition = "FOREIGN KEY (PERF_REVIEW_ID, EMPLOYEE_ROLE_TYPE_ID, EMPLOYEE_PARTY_ID) REFERENCES PERF_REVIEW (PERF_REVIEW_ID, EMPLOYEE_ROLE_TYPE_ID, EMPLOYEE_PARTY_ID)"))
     @ManyToOne(optional = false, fetch = FetchType.LAZY)
     private PerfReview perfReview;
 
-    @JoinColumn(name = "EMPLOYEE_PARTY_ID", referencedColumnName = "PARTY_ID", nullable = false, insertable = false, updatable = false)
+    @JoinColumn(name = "EMPLOYEE_PARTY_ID", referencedColumnName = "PARTY_ID", nullable = false, insertable = false, updatable = false, foreignKey = @ForeignKey(name = "FK_PERF_REVIEW_ITEM_EMPLOYEE_PARTY_ID", foreignKeyDefinition = "FOREIGN KEY (EMPLOYEE_PARTY_ID) REFERENCES PARTY (PARTY_ID)"))
     @ManyToOne(optional = false, fetch = FetchType.LAZY)
     private Party party;
 
-    @JoinColumns({
+    @JoinColumns(value = {
         @JoinColumn(name = "EMPLOYEE_PARTY_ID", referencedColumnName = "PARTY_ID", nullable = false, insertable = false, updatable = false),
-        @JoinColumn(name = "EMPLOYEE_ROLE_TYPE_ID", referencedColumnName = "ROLE_TYPE_ID", nullable = false, insertable = false, updatable = false)})
+        @JoinColumn(name = "EMPLOYEE_ROLE_TYPE_ID", referencedColumnName = "ROLE_TYPE_ID", nullable = false, insertable = false, updatable = false)}, foreignKey = @ForeignKey(name = "FK_PERF_REVIEW_ITEM_EMPLOYEE_PARTY_ID_EMPLOYEE_ROLE_TYPE_ID", foreignKeyDefinition = "FOREIGN KEY (EMPLOYEE_PARTY_ID, EMPLOYEE_ROLE_TYPE_ID) REFERENCES PARTY_ROLE (PARTY_ID, ROLE_TYPE_ID)"))
     @ManyToOne(optional = false, fetch = FetchType.LAZY)
     private PartyRole partyRole;
 

@@ -6,6 +6,7 @@ import javax.persistence.Basic;
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
+import javax.persistence.ForeignKey;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.JoinColumns;
@@ -29,17 +30,17 @@ public class SalesOpportunityRole implements Serializable {
     @Column(name = "SALES_OPPORTUNITY_ROLE_ID", nullable = false, length = 20)
     private String salesOpportunityRoleId;
 
-    @JoinColumn(name = "SALES_OPPORTUNITY_ID", referencedColumnName = "SALES_OPPORTUNITY_ID")
+    @JoinColumn(name = "SALES_OPPORTUNITY_ID", referencedColumnName = "SALES_OPPORTUNITY_ID", foreignKey = @ForeignKey(name = "FK_SALES_OPPORTUNITY_ROLE_SALES_OPPORTUNITY_ID", foreignKeyDefinition = "FOREIGN KEY (SALES_OPPORTUNITY_ID) REFERENCES SALES_OPPORTUNITY (SALES_OPPORTUNITY_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private SalesOpportunity salesOpportunityId;
 
-    @JoinColumns({
+    @JoinColumns(value = {
         @JoinColumn(name = "PARTY_ID", referencedColumnName = "PARTY_ID"),
-        @JoinColumn(name = "ROLE_TYPE_ID", referencedColumnName = "ROLE_TYPE_ID")})
+        @JoinColumn(name = "ROLE_TYPE_ID", referencedColumnName = "ROLE_TYPE_ID", insertable = false, updatable = false)}, foreignKey = @ForeignKey(name = "FK_SALES_OPPORTUNITY_ROLE_PARTY_ID_ROLE_TYPE_ID", foreignKeyDefinition = "FOREIGN KEY (PARTY_ID, ROLE_TYPE_ID) REFERENCES PARTY_ROLE (PARTY_ID, ROLE_TYPE_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private PartyRole partyRole;
 
-    @JoinColumn(name = "ROLE_TYPE_ID", referencedColumnName = "ROLE_TYPE_ID")
+    @JoinColumn(name = "ROLE_TYPE_ID", referencedColumnName = "ROLE_TYPE_ID", foreignKey = @ForeignKey(name = "FK_SALES_OPPORTUNITY_ROLE_ROLE_TYPE_ID", foreignKeyDefinition = "FOREIGN KEY (ROLE_TYPE_ID) REFERENCES ROLE_TYPE (ROLE_TYPE_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private RoleType roleTypeId;
 

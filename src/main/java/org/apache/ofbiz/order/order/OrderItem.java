@@ -10,6 +10,7 @@ import javax.persistence.Column;
 import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
+import javax.persistence.ForeignKey;
 import javax.persistence.JoinColumn;
 import javax.persistence.JoinColumns;
 import javax.persistence.ManyToOne;
@@ -235,59 +236,59 @@ public class OrderItem implements Serializable {
     @OneToMany(mappedBy = "orderItem", fetch = FetchType.LAZY)
     private List<OrderItemChange> orderItemChangeList;
 
-    @JoinColumn(name = "SALES_OPPORTUNITY_ID", referencedColumnName = "SALES_OPPORTUNITY_ID")
+    @JoinColumn(name = "SALES_OPPORTUNITY_ID", referencedColumnName = "SALES_OPPORTUNITY_ID", foreignKey = @ForeignKey(name = "FK_ORDER_ITEM_SALES_OPPORTUNITY_ID", foreignKeyDefinition = "FOREIGN KEY (SALES_OPPORTUNITY_ID) REFERENCES SALES_OPPORTUNITY (SALES_OPPORTUNITY_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private SalesOpportunity salesOpportunityId;
 
-    @JoinColumn(name = "RECURRING_FREQ_UOM_ID", referencedColumnName = "UOM_ID")
+    @JoinColumn(name = "RECURRING_FREQ_UOM_ID", referencedColumnName = "UOM_ID", foreignKey = @ForeignKey(name = "FK_ORDER_ITEM_RECURRING_FREQ_UOM_ID", foreignKeyDefinition = "FOREIGN KEY (RECURRING_FREQ_UOM_ID) REFERENCES UOM (UOM_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private Uom recurringFreqUomId;
 
-    @JoinColumn(name = "FROM_INVENTORY_ITEM_ID", referencedColumnName = "INVENTORY_ITEM_ID")
+    @JoinColumn(name = "FROM_INVENTORY_ITEM_ID", referencedColumnName = "INVENTORY_ITEM_ID", foreignKey = @ForeignKey(name = "FK_ORDER_ITEM_FROM_INVENTORY_ITEM_ID", foreignKeyDefinition = "FOREIGN KEY (FROM_INVENTORY_ITEM_ID) REFERENCES INVENTORY_ITEM (INVENTORY_ITEM_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private InventoryItem fromInventoryItemId;
 
-    @JoinColumn(name = "STATUS_ID", referencedColumnName = "STATUS_ID")
+    @JoinColumn(name = "STATUS_ID", referencedColumnName = "STATUS_ID", foreignKey = @ForeignKey(name = "FK_ORDER_ITEM_STATUS_ID", foreignKeyDefinition = "FOREIGN KEY (STATUS_ID) REFERENCES STATUS_ITEM (STATUS_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private StatusItem statusId;
 
-    @JoinColumn(name = "OVERRIDE_GL_ACCOUNT_ID", referencedColumnName = "GL_ACCOUNT_ID")
+    @JoinColumn(name = "OVERRIDE_GL_ACCOUNT_ID", referencedColumnName = "GL_ACCOUNT_ID", foreignKey = @ForeignKey(name = "FK_ORDER_ITEM_OVERRIDE_GL_ACCOUNT_ID", foreignKeyDefinition = "FOREIGN KEY (OVERRIDE_GL_ACCOUNT_ID) REFERENCES GL_ACCOUNT (GL_ACCOUNT_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private GlAccount overrideGlAccountId;
 
-    @JoinColumn(name = "SYNC_STATUS_ID", referencedColumnName = "STATUS_ID")
+    @JoinColumn(name = "SYNC_STATUS_ID", referencedColumnName = "STATUS_ID", foreignKey = @ForeignKey(name = "FK_ORDER_ITEM_SYNC_STATUS_ID", foreignKeyDefinition = "FOREIGN KEY (SYNC_STATUS_ID) REFERENCES STATUS_ITEM (STATUS_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private StatusItem syncStatusId;
 
-    @JoinColumn(name = "CHANGE_BY_USER_LOGIN_ID", referencedColumnName = "USER_LOGIN_ID")
+    @JoinColumn(name = "CHANGE_BY_USER_LOGIN_ID", referencedColumnName = "USER_LOGIN_ID", foreignKey = @ForeignKey(name = "FK_ORDER_ITEM_CHANGE_BY_USER_LOGIN_ID", foreignKeyDefinition = "FOREIGN KEY (CHANGE_BY_USER_LOGIN_ID) REFERENCES USER_LOGIN (USER_LOGIN_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private UserLogin changeByUserLoginId;
 
-    @JoinColumn(name = "PRODUCT_ID", referencedColumnName = "PRODUCT_ID")
+    @JoinColumn(name = "PRODUCT_ID", referencedColumnName = "PRODUCT_ID", foreignKey = @ForeignKey(name = "FK_ORDER_ITEM_PRODUCT_ID", foreignKeyDefinition = "FOREIGN KEY (PRODUCT_ID) REFERENCES PRODUCT (PRODUCT_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private Product productId;
 
-    @JoinColumn(name = "DONT_CANCEL_SET_USER_LOGIN", referencedColumnName = "USER_LOGIN_ID")
+    @JoinColumn(name = "DONT_CANCEL_SET_USER_LOGIN", referencedColumnName = "USER_LOGIN_ID", foreignKey = @ForeignKey(name = "FK_ORDER_ITEM_DONT_CANCEL_SET_USER_LOGIN", foreignKeyDefinition = "FOREIGN KEY (DONT_CANCEL_SET_USER_LOGIN) REFERENCES USER_LOGIN (USER_LOGIN_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private UserLogin dontCancelSetUserLogin;
 
-    @JoinColumn(name = "ORDER_ITEM_TYPE_ID", referencedColumnName = "ORDER_ITEM_TYPE_ID")
+    @JoinColumn(name = "ORDER_ITEM_TYPE_ID", referencedColumnName = "ORDER_ITEM_TYPE_ID", foreignKey = @ForeignKey(name = "FK_ORDER_ITEM_ORDER_ITEM_TYPE_ID", foreignKeyDefinition = "FOREIGN KEY (ORDER_ITEM_TYPE_ID) REFERENCES ORDER_ITEM_TYPE (ORDER_ITEM_TYPE_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private OrderItemType orderItemTypeId;
 
-    @JoinColumn(name = "ORDER_ID", referencedColumnName = "ORDER_ID", nullable = false, insertable = false, updatable = false)
+    @JoinColumn(name = "ORDER_ID", referencedColumnName = "ORDER_ID", nullable = false, insertable = false, updatable = false, foreignKey = @ForeignKey(name = "FK_ORDER_ITEM_ORDER_ID", foreignKeyDefinition = "FOREIGN KEY (ORDER_ID) REFERENCES ORDER_HEADER (ORDER_ID)"))
     @ManyToOne(optional = false, fetch = FetchType.LAZY)
     private OrderHeader orderHeader;
 
-    @JoinColumns({
+    @JoinColumns(value = {
         @JoinColumn(name = "ORDER_ID", referencedColumnName = "ORDER_ID", insertable = false, updatable = false),
-        @JoinColumn(name = "ORDER_ITEM_GROUP_SEQ_ID", referencedColumnName = "ORDER_ITEM_GROUP_SEQ_ID")})
+        @JoinColumn(name = "ORDER_ITEM_GROUP_SEQ_ID", referencedColumnName = "ORDER_ITEM_GROUP_SEQ_ID")}, foreignKey = @ForeignKey(name = "FK_ORDER_ITEM_ORDER_ID_ORDER_ITEM_GROUP_SEQ_ID", foreignKeyDefinition = "FOREIGN KEY (ORDER_ID, ORDER_ITEM_GROUP_SEQ_ID) REFERENCES ORDER_ITEM_GROUP (ORDER_ID, ORDER_ITEM_GROUP_SEQ_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private OrderItemGroup orderItemGroup;
 
-    @JoinColumns({
+    @JoinColumns(value = {
         @JoinColumn(name = "QUOTE_ID", referencedColumnName = "QUOTE_ID"),
-        @JoinColumn(name = "QUOTE_ITEM_SEQ_ID", referencedColumnName = "QUOTE_ITEM_SEQ_ID")})
+        @JoinColumn(name = "QUOTE_ITEM_SEQ_ID", referencedColumnName = "QUOTE_ITEM_SEQ_ID")}, foreignKey = @ForeignKey(name = "FK_ORDER_ITEM_QUOTE_ID_QUOTE_ITEM_SEQ_ID", foreignKeyDefinition = "FOREIGN KEY (QUOTE_ID, QUOTE_ITEM_SEQ_ID) REFERENCES QUOTE_ITEM (QUOTE_ID, QUOTE_ITEM_SEQ_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private QuoteItem quoteItem;
 

@@ -37,14 +37,14 @@ public class ProductOrderItem implements Serializable {
     private OrderHeader orderId1;
 
     @JoinColumns({
-        @JoinColumn(name = "ORDER_ID", referencedColumnName = "ORDER_ID"),
+        @JoinColumn(name = "ORDER_ID", referencedColumnName = "ORDER_ID", insertable = false, updatable = false),
         @JoinColumn(name = "ORDER_ITEM_SEQ_ID", referencedColumnName = "ORDER_ITEM_SEQ_ID")})
     @ManyToOne(fetch = FetchType.LAZY)
     private OrderItem orderItem;
 
     @JoinColumns({
-        @JoinColumn(name = "ORDER_ID", referencedColumnName = "ORDER_ID"),
-        @JoinColumn(name = "ORDER_ITEM_SEQ_ID", referencedColumnName = "ORDER_ITEM_SEQ_ID")})
+        @JoinColumn(name = "ORDER_ID", referencedColumnName = "ORDER_ID", insertable = false, updatable = false),
+        @JoinColumn(name = "ORDER_ITEM_SEQ_ID", referencedColumnName = "ORDER_ITEM_SEQ_ID", insertable = false, updatable = false)})
     @ManyToOne(fetch = FetchType.LAZY)
     private OrderItem orderItem1;
 

@@ -31,7 +31,7 @@ public class WorkOrderItemFulfillment implements Serializable {
     private OrderHeader orderId;
 
     @JoinColumns({
-        @JoinColumn(name = "ORDER_ID", referencedColumnName = "ORDER_ID"),
+        @JoinColumn(name = "ORDER_ID", referencedColumnName = "ORDER_ID", insertable = false, updatable = false),
         @JoinColumn(name = "ORDER_ITEM_SEQ_ID", referencedColumnName = "ORDER_ITEM_SEQ_ID")})
     @ManyToOne(fetch = FetchType.LAZY)
     private OrderItem orderItem;

@@ -10,6 +10,7 @@ import javax.persistence.Column;
 import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
+import javax.persistence.ForeignKey;
 import javax.persistence.JoinColumn;
 import javax.persistence.JoinColumns;
 import javax.persistence.ManyToOne;
@@ -94,41 +95,41 @@ public class QuoteItem implements Serializable {
     @OneToMany(mappedBy = "quoteItem", fetch = FetchType.LAZY)
     private List<OrderItem> orderItemList;
 
-    @JoinColumn(name = "WORK_EFFORT_ID", referencedColumnName = "WORK_EFFORT_ID")
+    @JoinColumn(name = "WORK_EFFORT_ID", referencedColumnName = "WORK_EFFORT_ID", foreignKey = @ForeignKey(name = "FK_QUOTE_ITEM_WORK_EFFORT_ID", foreignKeyDefinition = "FOREIGN KEY (WORK_EFFORT_ID) REFERENCES WORK_EFFORT (WORK_EFFORT_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private WorkEffort workEffortId;
 
-    @JoinColumn(name = "DELIVERABLE_TYPE_ID", referencedColumnName = "DELIVERABLE_TYPE_ID")
+    @JoinColumn(name = "DELIVERABLE_TYPE_ID", referencedColumnName = "DELIVERABLE_TYPE_ID", foreignKey = @ForeignKey(name = "FK_QUOTE_ITEM_DELIVERABLE_TYPE_ID", foreignKeyDefinition = "FOREIGN KEY (DELIVERABLE_TYPE_ID) REFERENCES DELIVERABLE_TYPE (DELIVERABLE_TYPE_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private DeliverableType deliverableTypeId;
 
-    @JoinColumn(name = "CUST_REQUEST_ID", referencedColumnName = "CUST_REQUEST_ID")
+    @JoinColumn(name = "CUST_REQUEST_ID", referencedColumnName = "CUST_REQUEST_ID", foreignKey = @ForeignKey(name = "FK_QUOTE_ITEM_CUST_REQUEST_ID", foreignKeyDefinition = "FOREIGN KEY (CUST_REQUEST_ID) REFERENCES CUST_REQUEST (CUST_REQUEST_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private CustRequest custRequestId;
 
-    @JoinColumn(name = "PRODUCT_ID", referencedColumnName = "PRODUCT_ID")
+    @JoinColumn(name = "PRODUCT_ID", referencedColumnName = "PRODUCT_ID", foreignKey = @ForeignKey(name = "FK_QUOTE_ITEM_PRODUCT_ID", foreignKeyDefinition = "FOREIGN KEY (PRODUCT_ID) REFERENCES PRODUCT (PRODUCT_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private Product productId;
 
-    @JoinColumn(name = "PRODUCT_FEATURE_ID", referencedColumnName = "PRODUCT_FEATURE_ID")
+    @JoinColumn(name = "PRODUCT_FEATURE_ID", referencedColumnName = "PRODUCT_FEATURE_ID", foreignKey = @ForeignKey(name = "FK_QUOTE_ITEM_PRODUCT_FEATURE_ID", foreignKeyDefinition = "FOREIGN KEY (PRODUCT_FEATURE_ID) REFERENCES PRODUCT_FEATURE (PRODUCT_FEATURE_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private ProductFeature productFeatureId;
 
-    @JoinColumn(name = "UOM_ID", referencedColumnName = "UOM_ID")
+    @JoinColumn(name = "UOM_ID", referencedColumnName = "UOM_ID", foreignKey = @ForeignKey(name = "FK_QUOTE_ITEM_UOM_ID", foreignKeyDefinition = "FOREIGN KEY (UOM_ID) REFERENCES UOM (UOM_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private Uom uomId;
 
-    @JoinColumn(name = "SKILL_TYPE_ID", referencedColumnName = "SKILL_TYPE_ID")
+    @JoinColumn(name = "SKILL_TYPE_ID", referencedColumnName = "SKILL_TYPE_ID", foreignKey = @ForeignKey(name = "FK_QUOTE_ITEM_SKILL_TYPE_ID", foreignKeyDefinition = "FOREIGN KEY (SKILL_TYPE_ID) REFERENCES SKILL_TYPE (SKILL_TYPE_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private SkillType skillTypeId;
 
-    @JoinColumn(name = "QUOTE_ID", referencedColumnName = "QUOTE_ID", nullable = false, insertable = false, updatable = false)
+    @JoinColumn(name = "QUOTE_ID", referencedColumnName = "QUOTE_ID", nullable = false, insertable = false, updatable = false, foreignKey = @ForeignKey(name = "FK_QUOTE_ITEM_QUOTE_ID", foreignKeyDefinition = "FOREIGN KEY (QUOTE_ID) REFERENCES QUOTE (QUOTE_ID)"))
     @ManyToOne(optional = false, fetch = FetchType.LAZY)
     private Quote quote;
 
-    @JoinColumns({
+    @JoinColumns(value = {
         @JoinColumn(name = "CUST_REQUEST_ID", referencedColumnName = "CUST_REQUEST_ID", insertable = false, updatable = false),
-        @JoinColumn(name = "CUST_REQUEST_ITEM_SEQ_ID", referencedColumnName = "CUST_REQUEST_ITEM_SEQ_ID")})
+        @JoinColumn(name = "CUST_REQUEST_ITEM_SEQ_ID", referencedColumnName = "CUST_REQUEST_ITEM_SEQ_ID")}, foreignKey = @ForeignKey(name = "FK_QUOTE_ITEM_CUST_REQUEST_ID_CUST_REQUEST_ITEM_SEQ_ID", foreignKeyDefinition = "FOREIGN KEY (CUST_REQUEST_ID, CUST_REQUEST_ITEM_SEQ_ID) REFERENCES CUST_REQUEST_ITEM (CUST_REQUEST_ID, CUST_REQUEST_ITEM_SEQ_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private CustRequestItem custRequestItem;
 

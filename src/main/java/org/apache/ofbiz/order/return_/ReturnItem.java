@@ -2,11 +2,9 @@ package org.apache.ofbiz.order.return_;
 
 import java.io.Serializable;
 
-import javax.persistence.Basic;
-import javax.persistence.Column;
+import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
-import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.JoinColumns;
 import javax.persistence.ManyToOne;
@@ -25,22 +23,15 @@ public class ReturnItem implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    @Id
-    @Basic(optional = false)
-    @Column(name = "RETURN_ID", nullable = false, length = 20)
-    private String returnId;
-
-    @Id
-    @Basic(optional = false)
-    @Column(name = "RETURN_ITEM_SEQ_ID", nullable = false, length = 20)
-    private String returnItemSeqId;
+    @EmbeddedId
+    protected ReturnItemPK returnItemPK;
 
     @JoinColumn(name = "ORDER_ID", referencedColumnName = "ORDER_ID")
     @ManyToOne(fetch = FetchType.LAZY)
     private OrderHeader orderId;
 
     @JoinColumns({
-        @JoinColumn(name = "ORDER_ID", referencedColumnName = "ORDER_ID"),
+        @JoinColumn(name = "ORDER_ID", referencedColumnName = "ORDER_ID", insertable = false, updatable = false),
         @JoinColumn(name = "ORDER_ITEM_SEQ_ID", referencedColumnName = "ORDER_ITEM_SEQ_ID")})
     @ManyToOne(fetch = FetchType.LAZY)
     private OrderItem orderItem;
@@ -56,9 +47,8 @@ public class ReturnItem implements Serializable {
     public ReturnItem() {
     }
 
-    public ReturnItem(String returnId, String returnItemSeqId) {
-        this.returnId = returnId;
-        this.returnItemSeqId = returnItemSeqId;
+    public ReturnItem(ReturnItemPK returnItemPK) {
+        this.returnItemPK = returnItemPK;
     }
 
 }

@@ -8,6 +8,7 @@ import javax.persistence.Column;
 import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
+import javax.persistence.ForeignKey;
 import javax.persistence.JoinColumn;
 import javax.persistence.JoinColumns;
 import javax.persistence.ManyToOne;
@@ -52,23 +53,23 @@ public class ReturnItemBilling implements Serializable {
     @Temporal(TemporalType.TIMESTAMP)
     private Date createdTxStamp;
 
-    @JoinColumn(name = "SHIPMENT_RECEIPT_ID", referencedColumnName = "RECEIPT_ID")
+    @JoinColumn(name = "SHIPMENT_RECEIPT_ID", referencedColumnName = "RECEIPT_ID", foreignKey = @ForeignKey(name = "FK_RETURN_ITEM_BILLING_SHIPMENT_RECEIPT_ID", foreignKeyDefinition = "FOREIGN KEY (SHIPMENT_RECEIPT_ID) REFERENCES SHIPMENT_RECEIPT (RECEIPT_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private ShipmentReceipt shipmentReceiptId;
 
-    @JoinColumns({
+    @JoinColumns(value = {
         @JoinColumn(name = "INVOICE_ID", referencedColumnName = "INVOICE_ID", nullable = false, insertable = false, updatable = false),
-        @JoinColumn(name = "INVOICE_ITEM_SEQ_ID", referencedColumnName = "INVOICE_ITEM_SEQ_ID", nullable = false, insertable = false, updatable = false)})
+        @JoinColumn(name = "INVOICE_ITEM_SEQ_ID", referencedColumnName = "INVOICE_ITEM_SEQ_ID", nullable = false, insertable = false, updatable = false)}, foreignKey = @ForeignKey(name = "FK_RETURN_ITEM_BILLING_INVOICE_ID_INVOICE_ITEM_SEQ_ID", foreignKeyDefinition = "FOREIGN KEY (INVOICE_ID, INVOICE_ITEM_SEQ_ID) REFERENCES INVOICE_ITEM (INVOICE_ID, INVOICE_ITEM_SEQ_ID)"))
     @ManyToOne(optional = false, fetch = FetchType.LAZY)
     private InvoiceItem invoiceItem;
 
-    @JoinColumn(name = "RETURN_ID", referencedColumnName = "RETURN_ID", nullable = false, insertable = false, updatable = false)
+    @JoinColumn(name = "RETURN_ID", referencedColumnName = "RETURN_ID", nullable = false, insertable = false, updatable = false, foreignKey = @ForeignKey(name = "FK_RETURN_ITEM_BILLING_RETURN_ID", foreignKeyDefinition = "FOREIGN KEY (RETURN_ID) REFERENCES RETURN_HEADER (RETURN_ID)"))
     @ManyToOne(optional = false, fetch = FetchType.LAZY)
     private ReturnHeader returnHeader;
 
-    @JoinColumns({
+    @JoinColumns(value = {
         @JoinColumn(name = "RETURN_ID", referencedColumnName = "RETURN_ID", nullable = false, insertable = false, updatable = false),
-        @JoinColumn(name = "RETURN_ITEM_SEQ_ID", referencedColumnName = "RETURN_ITEM_SEQ_ID", nullable = false, insertable = false, updatable = false)})
+        @JoinColumn(name = "RETURN_ITEM_SEQ_ID", referencedColumnName = "RETURN_ITEM_SEQ_ID", nullable = false, insertable = false, updatable = false)}, foreignKey = @ForeignKey(name = "FK_RETURN_ITEM_BILLING_RETURN_ID_RETURN_ITEM_SEQ_ID", foreignKeyDefinition = "FOREIGN KEY (RETURN_ID, RETURN_ITEM_SEQ_ID) REFERENCES RETURN_ITEM (RETURN_ID, RETURN_ITEM_SEQ_ID)"))
     @ManyToOne(optional = false, fetch = FetchType.LAZY)
     private ReturnItem returnItem;
 

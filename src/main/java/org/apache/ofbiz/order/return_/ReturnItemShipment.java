@@ -6,6 +6,7 @@ import javax.persistence.Basic;
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
+import javax.persistence.ForeignKey;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.JoinColumns;
@@ -29,17 +30,17 @@ public class ReturnItemShipment implements Serializable {
     @Column(name = "RETURN_ITEM_SHIPMENT_ID", nullable = false, length = 20)
     private String returnItemShipmentId;
 
-    @JoinColumn(name = "RETURN_ID", referencedColumnName = "RETURN_ID")
+    @JoinColumn(name = "RETURN_ID", referencedColumnName = "RETURN_ID", foreignKey = @ForeignKey(name = "FK_RETURN_ITEM_SHIPMENT_RETURN_ID", foreignKeyDefinition = "FOREIGN KEY (RETURN_ID) REFERENCES RETURN_HEADER (RETURN_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private ReturnHeader returnId;
 
-    @JoinColumn(name = "SHIPMENT_ID", referencedColumnName = "SHIPMENT_ID")
+    @JoinColumn(name = "SHIPMENT_ID", referencedColumnName = "SHIPMENT_ID", foreignKey = @ForeignKey(name = "FK_RETURN_ITEM_SHIPMENT_SHIPMENT_ID", foreignKeyDefinition = "FOREIGN KEY (SHIPMENT_ID) REFERENCES SHIPMENT (SHIPMENT_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private Shipment shipmentId;
 
-    @JoinColumns({
-        @JoinColumn(name = "SHIPMENT_ID", referencedColumnName = "SHIPMENT_ID"),
-        @JoinColumn(name = "SHIPMENT_ITEM_SEQ_ID", referencedColumnName = "SHIPMENT_ITEM_SEQ_ID")})
+    @JoinColumns(value = {
+        @JoinColumn(name = "SHIPMENT_ID", referencedColumnName = "SHIPMENT_ID", insertable = false, updatable = false),
+        @JoinColumn(name = "SHIPMENT_ITEM_SEQ_ID", referencedColumnName = "SHIPMENT_ITEM_SEQ_ID")}, foreignKey = @ForeignKey(name = "FK_RETURN_ITEM_SHIPMENT_SHIPMENT_ID_SHIPMENT_ITEM_SEQ_ID", foreignKeyDefinition = "FOREIGN KEY (SHIPMENT_ID, SHIPMENT_ITEM_SEQ_ID) REFERENCES SHIPMENT_ITEM (SHIPMENT_ID, SHIPMENT_ITEM_SEQ_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private ShipmentItem shipmentItem;
 

@@ -36,8 +36,8 @@ public class Agreement implements Serializable {
     private PartyRole partyRole;
 
     @JoinColumns({
-        @JoinColumn(name = "PARTY_ID", referencedColumnName = "PARTY_ID"),
-        @JoinColumn(name = "ROLE_TYPE_ID", referencedColumnName = "ROLE_TYPE_ID")})
+        @JoinColumn(name = "PARTY_ID", referencedColumnName = "PARTY_ID", insertable = false, updatable = false),
+        @JoinColumn(name = "ROLE_TYPE_ID", referencedColumnName = "ROLE_TYPE_ID", insertable = false, updatable = false)})
     @ManyToOne(fetch = FetchType.LAZY)
     private PartyRole partyRole1;
 

@@ -11,6 +11,7 @@ import javax.persistence.CascadeType;
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
+import javax.persistence.ForeignKey;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.JoinColumns;
@@ -81,21 +82,21 @@ public class AgreementTerm implements Serializable {
     @OneToMany(cascade = CascadeType.ALL, mappedBy = "agreementTerm", fetch = FetchType.LAZY)
     private List<AgreementTermAttribute> agreementTermAttributeList;
 
-    @JoinColumn(name = "TERM_TYPE_ID", referencedColumnName = "TERM_TYPE_ID")
+    @JoinColumn(name = "TERM_TYPE_ID", referencedColumnName = "TERM_TYPE_ID", foreignKey = @ForeignKey(name = "FK_AGREEMENT_TERM_TERM_TYPE_ID", foreignKeyDefinition = "FOREIGN KEY (TERM_TYPE_ID) REFERENCES TERM_TYPE (TERM_TYPE_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private TermType termTypeId;
 
-    @JoinColumn(name = "INVOICE_ITEM_TYPE_ID", referencedColumnName = "INVOICE_ITEM_TYPE_ID")
+    @JoinColumn(name = "INVOICE_ITEM_TYPE_ID", referencedColumnName = "INVOICE_ITEM_TYPE_ID", foreignKey = @ForeignKey(name = "FK_AGREEMENT_TERM_INVOICE_ITEM_TYPE_ID", foreignKeyDefinition = "FOREIGN KEY (INVOICE_ITEM_TYPE_ID) REFERENCES INVOICE_ITEM_TYPE (INVOICE_ITEM_TYPE_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private InvoiceItemType invoiceItemTypeId;
 
-    @JoinColumn(name = "AGREEMENT_ID", referencedColumnName = "AGREEMENT_ID")
+    @JoinColumn(name = "AGREEMENT_ID", referencedColumnName = "AGREEMENT_ID", foreignKey = @ForeignKey(name = "FK_AGREEMENT_TERM_AGREEMENT_ID", foreignKeyDefinition = "FOREIGN KEY (AGREEMENT_ID) REFERENCES AGREEMENT (AGREEMENT_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private Agreement agreementId;
 
-    @JoinColumns({
+    @JoinColumns(value = {
         @JoinColumn(name = "AGREEMENT_ID", referencedColumnName = "AGREEMENT_ID", insertable = false, updatable = false),
-        @JoinColumn(name = "AGREEMENT_ITEM_SEQ_ID", referencedColumnName = "AGREEMENT_ITEM_SEQ_ID")})
+        @JoinColumn(name = "AGREEMENT_ITEM_SEQ_ID", referencedColumnName = "AGREEMENT_ITEM_SEQ_ID")}, foreignKey = @ForeignKey(name = "FK_AGREEMENT_TERM_AGREEMENT_ID_AGREEMENT_ITEM_SEQ_ID", foreignKeyDefinition = "FOREIGN KEY (AGREEMENT_ID, AGREEMENT_ITEM_SEQ_ID) REFERENCES AGREEMENT_ITEM (AGREEMENT_ID, AGREEMENT_ITEM_SEQ_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private AgreementItem agreementItem;
 

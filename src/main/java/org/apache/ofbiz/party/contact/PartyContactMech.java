@@ -8,6 +8,7 @@ import javax.persistence.Column;
 import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
+import javax.persistence.ForeignKey;
 import javax.persistence.JoinColumn;
 import javax.persistence.JoinColumns;
 import javax.persistence.ManyToOne;
@@ -69,21 +70,21 @@ public class PartyContactMech implements Serializable {
     @Temporal(TemporalType.TIMESTAMP)
     private Date createdTxStamp;
 
-    @JoinColumn(name = "ROLE_TYPE_ID", referencedColumnName = "ROLE_TYPE_ID")
+    @JoinColumn(name = "ROLE_TYPE_ID", referencedColumnName = "ROLE_TYPE_ID", foreignKey = @ForeignKey(name = "FK_PARTY_CONTACT_MECH_ROLE_TYPE_ID", foreignKeyDefinition = "FOREIGN KEY (ROLE_TYPE_ID) REFERENCES ROLE_TYPE (ROLE_TYPE_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private RoleType roleTypeId;
 
-    @JoinColumn(name = "CONTACT_MECH_ID", referencedColumnName = "CONTACT_MECH_ID", nullable = false, insertable = false, updatable = false)
+    @JoinColumn(name = "CONTACT_MECH_ID", referencedColumnName = "CONTACT_MECH_ID", nullable = false, insertable = false, updatable = false, foreignKey = @ForeignKey(name = "FK_PARTY_CONTACT_MECH_CONTACT_MECH_ID", foreignKeyDefinition = "FOREIGN KEY (CONTACT_MECH_ID) REFERENCES CONTACT_MECH (CONTACT_MECH_ID)"))
     @ManyToOne(optional = false, fetch = FetchType.LAZY)
     private ContactMech contactMech;
 
-    @JoinColumn(name = "PARTY_ID", referencedColumnName = "PARTY_ID", nullable = false, insertable = false, updatable = false)
+    @JoinColumn(name = "PARTY_ID", referencedColumnName = "PARTY_ID", nullable = false, insertable = false, updatable = false, foreignKey = @ForeignKey(name = "FK_PARTY_CONTACT_MECH_PARTY_ID", foreignKeyDefinition = "FOREIGN KEY (PARTY_ID) REFERENCES PARTY (PARTY_ID)"))
     @ManyToOne(optional = false, fetch = FetchType.LAZY)
     private Party party;
 
-    @JoinColumns({
+    @JoinColumns(value = {
         @JoinColumn(name = "PARTY_ID", referencedColumnName = "PARTY_ID", insertable = false, updatable = false),
-        @JoinColumn(name = "ROLE_TYPE_ID", referencedColumnName = "ROLE_TYPE_ID", insertable = false, updatable = false)})
+        @JoinColumn(name = "ROLE_TYPE_ID", referencedColumnName = "ROLE_TYPE_ID", insertable = false, updatable = false)}, foreignKey = @ForeignKey(name = "FK_PARTY_CONTACT_MECH_PARTY_ID_ROLE_TYPE_ID", foreignKeyDefinition = "FOREIGN KEY (PARTY_ID, ROLE_TYPE_ID) REFERENCES PARTY_ROLE (PARTY_ID, ROLE_TYPE_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private PartyRole partyRole;
 

@@ -9,6 +9,7 @@ import javax.persistence.Column;
 import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
+import javax.persistence.ForeignKey;
 import javax.persistence.JoinColumn;
 import javax.persistence.JoinColumns;
 import javax.persistence.ManyToOne;
@@ -51,13 +52,13 @@ public class ProductConfigConfig implements Serializable {
     @OneToMany(cascade = CascadeType.ALL, mappedBy = "productConfigConfig", fetch = FetchType.LAZY)
     private List<ConfigOptionProductOption> configOptionProductOptionList;
 
-    @JoinColumn(name = "CONFIG_ITEM_ID", referencedColumnName = "CONFIG_ITEM_ID", nullable = false, insertable = false, updatable = false)
+    @JoinColumn(name = "CONFIG_ITEM_ID", referencedColumnName = "CONFIG_ITEM_ID", nullable = false, insertable = false, updatable = false, foreignKey = @ForeignKey(name = "FK_PRODUCT_CONFIG_CONFIG_CONFIG_ITEM_ID", foreignKeyDefinition = "FOREIGN KEY (CONFIG_ITEM_ID) REFERENCES PRODUCT_CONFIG_ITEM (CONFIG_ITEM_ID)"))
     @ManyToOne(optional = false, fetch = FetchType.LAZY)
     private ProductConfigItem productConfigItem;
 
-    @JoinColumns({
+    @JoinColumns(value = {
         @JoinColumn(name = "CONFIG_ITEM_ID", referencedColumnName = "CONFIG_ITEM_ID", nullable = false, insertable = false, updatable = false),
-        @JoinColumn(name = "CONFIG_OPTION_ID", referencedColumnName = "CONFIG_OPTION_ID", nullable = false, insertable = false, updatable = false)})
+        @JoinColumn(name = "CONFIG_OPTION_ID", referencedColumnName = "CONFIG_OPTION_ID", nullable = false, insertable = false, updatable = false)}, foreignKey = @ForeignKey(name = "FK_PRODUCT_CONFIG_CONFIG_CONFIG_ITEM_ID_CONFIG_OPTION_ID", foreignKeyDefinition = "FOREIGN KEY (CONFIG_ITEM_ID, CONFIG_OPTION_ID) REFERENCES PRODUCT_CONFIG_OPTION (CONFIG_ITEM_ID, CONFIG_OPTION_ID)"))
     @ManyToOne(optional = false, fetch = FetchType.LAZY)
     private ProductConfigOption productConfigOption;
 

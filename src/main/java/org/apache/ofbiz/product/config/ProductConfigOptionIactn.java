@@ -7,6 +7,7 @@ import javax.persistence.Column;
 import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
+import javax.persistence.ForeignKey;
 import javax.persistence.JoinColumn;
 import javax.persistence.JoinColumns;
 import javax.persistence.ManyToOne;
@@ -48,23 +49,23 @@ public class ProductConfigOptionIactn implements Serializable {
     @Temporal(TemporalType.TIMESTAMP)
     private Date createdTxStamp;
 
-    @JoinColumn(name = "CONFIG_ITEM_ID", referencedColumnName = "CONFIG_ITEM_ID", nullable = false, insertable = false, updatable = false)
+    @JoinColumn(name = "CONFIG_ITEM_ID", referencedColumnName = "CONFIG_ITEM_ID", nullable = false, insertable = false, updatable = false, foreignKey = @ForeignKey(name = "FK_PRODUCT_CONFIG_OPTION_IACTN_CONFIG_ITEM_ID", foreignKeyDefinition = "FOREIGN KEY (CONFIG_ITEM_ID) REFERENCES PRODUCT_CONFIG_ITEM (CONFIG_ITEM_ID)"))
     @ManyToOne(optional = false, fetch = FetchType.LAZY)
     private ProductConfigItem productConfigItem;
 
-    @JoinColumn(name = "CONFIG_ITEM_ID_TO", referencedColumnName = "CONFIG_ITEM_ID", nullable = false, insertable = false, updatable = false)
+    @JoinColumn(name = "CONFIG_ITEM_ID_TO", referencedColumnName = "CONFIG_ITEM_ID", nullable = false, insertable = false, updatable = false, foreignKey = @ForeignKey(name = "FK_PRODUCT_CONFIG_OPTION_IACTN_CONFIG_ITEM_ID_TO", foreignKeyDefinition = "FOREIGN KEY (CONFIG_ITEM_ID_TO) REFERENCES PRODUCT_CONFIG_ITEM (CONFIG_ITEM_ID)"))
     @ManyToOne(optional = false, fetch = FetchType.LAZY)
     private ProductConfigItem productConfigItem1;
 
-    @JoinColumns({
+    @JoinColumns(value = {
         @JoinColumn(name = "CONFIG_ITEM_ID", referencedColumnName = "CONFIG_ITEM_ID", nullable = false, insertable = false, updatable = false),
-        @JoinColumn(name = "CONFIG_OPTION_ID", referencedColumnName = "CONFIG_OPTION_ID", nullable = false, insertable = false, updatable = false)})
+        @JoinColumn(name = "CONFIG_OPTION_ID", referencedColumnName = "CONFIG_OPTION_ID", nullable = false, insertable = false, updatable = false)}, foreignKey = @ForeignKey(name = "FK_PRODUCT_CONFIG_OPTION_IACTN_CONFIG_ITEM_ID_CONFIG_OPTION_ID", foreignKeyDefinition = "FOREIGN KEY (CONFIG_ITEM_ID, CONFIG_OPTION_ID) REFERENCES PRODUCT_CONFIG_OPTION (CONFIG_ITEM_ID, CONFIG_OPTION_ID)"))
     @ManyToOne(optional = false, fetch = FetchType.LAZY)
     private ProductConfigOption productConfigOption;
 
-    @JoinColumns({
+    @JoinColumns(value = {
         @JoinColumn(name = "CONFIG_ITEM_ID_TO", referencedColumnName = "CONFIG_ITEM_ID", nullable = false, insertable = false, updatable = false),
-        @JoinColumn(name = "CONFIG_OPTION_ID_TO", referencedColumnName = "CONFIG_OPTION_ID", nullable = false, insertable = false, updatable = false)})
+        @JoinColumn(name = "CONFIG_OPTION_ID_TO", referencedColumnName = "CONFIG_OPTION_ID", nullable = false, insertable = false, updatable = false)}, foreignKey = @ForeignKey(name = "FK_PRODUCT_CONFIG_OPTION_IACTN_CONFIG_ITEM_ID_TO_CONFIG_OPTION_ID_TO", foreignKeyDefinition = "FOREIGN KEY (CONFIG_ITEM_ID_TO, CONFIG_OPTION_ID_TO) REFERENCES PRODUCT_CONFIG_OPTION (CONFIG_ITEM_ID, CONFIG_OPTION_ID)"))
     @ManyToOne(optional = false, fetch = FetchType.LAZY)
     private ProductConfigOption productConfigOption1;
 

@@ -2,11 +2,9 @@ package org.apache.ofbiz.product.facility;
 
 import java.io.Serializable;
 
-import javax.persistence.Basic;
-import javax.persistence.Column;
+import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
-import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
@@ -22,15 +20,8 @@ public class FacilityLocation implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    @Id
-    @Basic(optional = false)
-    @Column(name = "FACILITY_ID", nullable = false, length = 20)
-    private String facilityId;
-
-    @Id
-    @Basic(optional = false)
-    @Column(name = "LOCATION_SEQ_ID", nullable = false, length = 20)
-    private String locationSeqId;
+    @EmbeddedId
+    protected FacilityLocationPK facilityLocationPK;
 
     @JoinColumn(name = "GEO_POINT_ID", referencedColumnName = "GEO_POINT_ID")
     @ManyToOne(fetch = FetchType.LAZY)
@@ -43,9 +34,8 @@ public class FacilityLocation implements Serializable {
     public FacilityLocation() {
     }
 
-    public FacilityLocation(String facilityId, String locationSeqId) {
-        this.facilityId = facilityId;
-        this.locationSeqId = locationSeqId;
+    public FacilityLocation(FacilityLocationPK facilityLocationPK) {
+        this.facilityLocationPK = facilityLocationPK;
     }
 
 }

@@ -7,6 +7,7 @@ import javax.persistence.Column;
 import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
+import javax.persistence.ForeignKey;
 import javax.persistence.JoinColumn;
 import javax.persistence.JoinColumns;
 import javax.persistence.ManyToOne;
@@ -46,25 +47,25 @@ public class PicklistStatusHistory implements Serializable {
     @Temporal(TemporalType.TIMESTAMP)
     private Date createdTxStamp;
 
-    @JoinColumn(name = "STATUS_ID", referencedColumnName = "STATUS_ID")
+    @JoinColumn(name = "STATUS_ID", referencedColumnName = "STATUS_ID", foreignKey = @ForeignKey(name = "FK_PICKLIST_STATUS_HISTORY_STATUS_ID", foreignKeyDefinition = "FOREIGN KEY (STATUS_ID) REFERENCES STATUS_ITEM (STATUS_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private StatusItem statusId;
 
-    @JoinColumn(name = "STATUS_ID_TO", referencedColumnName = "STATUS_ID")
+    @JoinColumn(name = "STATUS_ID_TO", referencedColumnName = "STATUS_ID", foreignKey = @ForeignKey(name = "FK_PICKLIST_STATUS_HISTORY_STATUS_ID_TO", foreignKeyDefinition = "FOREIGN KEY (STATUS_ID_TO) REFERENCES STATUS_ITEM (STATUS_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private StatusItem statusIdTo;
 
-    @JoinColumn(name = "CHANGE_USER_LOGIN_ID", referencedColumnName = "USER_LOGIN_ID")
+    @JoinColumn(name = "CHANGE_USER_LOGIN_ID", referencedColumnName = "USER_LOGIN_ID", foreignKey = @ForeignKey(name = "FK_PICKLIST_STATUS_HISTORY_CHANGE_USER_LOGIN_ID", foreignKeyDefinition = "FOREIGN KEY (CHANGE_USER_LOGIN_ID) REFERENCES USER_LOGIN (USER_LOGIN_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private UserLogin changeUserLoginId;
 
-    @JoinColumns({
+    @JoinColumns(value = {
         @JoinColumn(name = "STATUS_ID", referencedColumnName = "STATUS_ID", insertable = false, updatable = false),
-        @JoinColumn(name = "STATUS_ID_TO", referencedColumnName = "STATUS_ID_TO", insertable = false, updatable = false)})
+        @JoinColumn(name = "STATUS_ID_TO", referencedColumnName = "STATUS_ID_TO", insertable = false, updatable = false)}, foreignKey = @ForeignKey(name = "FK_PICKLIST_STATUS_HISTORY_STATUS_ID_STATUS_ID_TO", foreignKeyDefinition = "FOREIGN KEY (STATUS_ID, STATUS_ID_TO) REFERENCES STATUS_VALID_CHANGE (STATUS_ID, STATUS_ID_TO)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private StatusValidChange statusValidChange;
 
-    @JoinColumn(name = "PICKLIST_ID", referencedColumnName = "PICKLIST_ID", nullable = false, insertable = false, updatable = false)
+    @JoinColumn(name = "PICKLIST_ID", referencedColumnName = "PICKLIST_ID", nullable = false, insertable = false, updatable = false, foreignKey = @ForeignKey(name = "FK_PICKLIST_STATUS_HISTORY_PICKLIST_ID", foreignKeyDefinition = "FOREIGN KEY (PICKLIST_ID) REFERENCES PICKLIST (PICKLIST_ID)"))
     @ManyToOne(optional = false, fetch = FetchType.LAZY)
     private Picklist picklist;
 

@@ -8,6 +8,7 @@ import javax.persistence.Column;
 import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
+import javax.persistence.ForeignKey;
 import javax.persistence.JoinColumn;
 import javax.persistence.JoinColumns;
 import javax.persistence.ManyToOne;
@@ -51,19 +52,19 @@ public class ShipmentPackageContent implements Serializable {
     @Temporal(TemporalType.TIMESTAMP)
     private Date createdTxStamp;
 
-    @JoinColumn(name = "SUB_PRODUCT_ID", referencedColumnName = "PRODUCT_ID")
+    @JoinColumn(name = "SUB_PRODUCT_ID", referencedColumnName = "PRODUCT_ID", foreignKey = @ForeignKey(name = "FK_SHIPMENT_PACKAGE_CONTENT_SUB_PRODUCT_ID", foreignKeyDefinition = "FOREIGN KEY (SUB_PRODUCT_ID) REFERENCES PRODUCT (PRODUCT_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private Product subProductId;
 
-    @JoinColumns({
+    @JoinColumns(value = {
         @JoinColumn(name = "SHIPMENT_ID", referencedColumnName = "SHIPMENT_ID", nullable = false, insertable = false, updatable = false),
-        @JoinColumn(name = "SHIPMENT_ITEM_SEQ_ID", referencedColumnName = "SHIPMENT_ITEM_SEQ_ID", nullable = false, insertable = false, updatable = false)})
+        @JoinColumn(name = "SHIPMENT_ITEM_SEQ_ID", referencedColumnName = "SHIPMENT_ITEM_SEQ_ID", nullable = false, insertable = false, updatable = false)}, foreignKey = @ForeignKey(name = "FK_SHIPMENT_PACKAGE_CONTENT_SHIPMENT_ID_SHIPMENT_ITEM_SEQ_ID", foreignKeyDefinition = "FOREIGN KEY (SHIPMENT_ID, SHIPMENT_ITEM_SEQ_ID) REFERENCES SHIPMENT_ITEM (SHIPMENT_ID, SHIPMENT_ITEM_SEQ_ID)"))
     @ManyToOne(optional = false, fetch = FetchType.LAZY)
     private ShipmentItem shipmentItem;
 
-    @JoinColumns({
+    @JoinColumns(value = {
         @JoinColumn(name = "SHIPMENT_ID", referencedColumnName = "SHIPMENT_ID", nullable = false, insertable = false, updatable = false),
-        @JoinColumn(name = "SHIPMENT_PACKAGE_SEQ_ID", referencedColumnName = "SHIPMENT_PACKAGE_SEQ_ID", nullable = false, insertable = false, updatable = false)})
+        @JoinColumn(name = "SHIPMENT_PACKAGE_SEQ_ID", referencedColumnName = "SHIPMENT_PACKAGE_SEQ_ID", nullable = false, insertable = false, updatable = false)}, foreignKey = @ForeignKey(name = "FK_SHIPMENT_PACKAGE_CONTENT_SHIPMENT_ID_SHIPMENT_PACKAGE_SEQ_ID", foreignKeyDefinition = "FOREIGN KEY (SHIPMENT_ID, SHIPMENT_PACKAGE_SEQ_ID) REFERENCES SHIPMENT_PACKAGE (SHIPMENT_ID, SHIPMENT_PACKAGE_SEQ_ID)"))
     @ManyToOne(optional = false, fetch = FetchType.LAZY)
     private ShipmentPackage shipmentPackage;
 

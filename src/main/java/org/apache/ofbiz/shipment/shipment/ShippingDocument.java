@@ -7,6 +7,7 @@ import javax.persistence.Basic;
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
+import javax.persistence.ForeignKey;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.JoinColumns;
@@ -51,19 +52,19 @@ public class ShippingDocument implements Serializable {
     @Temporal(TemporalType.TIMESTAMP)
     private Date createdTxStamp;
 
-    @JoinColumn(name = "DOCUMENT_ID", referencedColumnName = "DOCUMENT_ID", nullable = false, insertable = false, updatable = false)
+    @JoinColumn(name = "DOCUMENT_ID", referencedColumnName = "DOCUMENT_ID", nullable = false, insertable = false, updatable = false, foreignKey = @ForeignKey(name = "FK_SHIPPING_DOCUMENT_DOCUMENT_ID", foreignKeyDefinition = "FOREIGN KEY (DOCUMENT_ID) REFERENCES DOCUMENT (DOCUMENT_ID)"))
     @OneToOne(optional = false, fetch = FetchType.LAZY)
     private Document document;
 
-    @JoinColumns({
+    @JoinColumns(value = {
         @JoinColumn(name = "SHIPMENT_ID", referencedColumnName = "SHIPMENT_ID"),
-        @JoinColumn(name = "SHIPMENT_ITEM_SEQ_ID", referencedColumnName = "SHIPMENT_ITEM_SEQ_ID")})
+        @JoinColumn(name = "SHIPMENT_ITEM_SEQ_ID", referencedColumnName = "SHIPMENT_ITEM_SEQ_ID")}, foreignKey = @ForeignKey(name = "FK_SHIPPING_DOCUMENT_SHIPMENT_ID_SHIPMENT_ITEM_SEQ_ID", foreignKeyDefinition = "FOREIGN KEY (SHIPMENT_ID, SHIPMENT_ITEM_SEQ_ID) REFERENCES SHIPMENT_ITEM (SHIPMENT_ID, SHIPMENT_ITEM_SEQ_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private ShipmentItem shipmentItem;
 
-    @JoinColumns({
+    @JoinColumns(value = {
         @JoinColumn(name = "SHIPMENT_ID", referencedColumnName = "SHIPMENT_ID", insertable = false, updatable = false),
-        @JoinColumn(name = "SHIPMENT_PACKAGE_SEQ_ID", referencedColumnName = "SHIPMENT_PACKAGE_SEQ_ID")})
+        @JoinColumn(name = "SHIPMENT_PACKAGE_SEQ_ID", referencedColumnName = "SHIPMENT_PACKAGE_SEQ_ID")}, foreignKey = @ForeignKey(name = "FK_SHIPPING_DOCUMENT_SHIPMENT_ID_SHIPMENT_PACKAGE_SEQ_ID", foreignKeyDefinition = "FOREIGN KEY (SHIPMENT_ID, SHIPMENT_PACKAGE_SEQ_ID) REFERENCES SHIPMENT_PACKAGE (SHIPMENT_ID, SHIPMENT_PACKAGE_SEQ_ID)"))
     @ManyToOne(fetch = FetchType.LAZY)
     private ShipmentPackage shipmentPackage;
 
