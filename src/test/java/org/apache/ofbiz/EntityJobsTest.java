@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringWriter;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Set;
@@ -30,6 +31,7 @@ import org.apache.ofbiz.accounting.finaccount.FinAccountStatusPK_;
 import org.apache.ofbiz.accounting.finaccount.FinAccountStatus_;
 import org.apache.ofbiz.accounting.fixedasset.FixedAsset;
 import org.apache.ofbiz.accounting.fixedasset.FixedAssetIdent;
+import org.apache.ofbiz.accounting.fixedasset.FixedAssetIdentPK;
 import org.apache.ofbiz.accounting.fixedasset.FixedAssetIdentType;
 import org.apache.ofbiz.accounting.fixedasset.FixedAssetIdentType_;
 import org.apache.ofbiz.accounting.fixedasset.FixedAssetIdent_;
@@ -114,6 +116,19 @@ class EntityJobsTest {
         assertEquals(0L, em.createQuery("SELECT COUNT(f) FROM FinAccountStatus f WHERE f.finAccountStatusPK.statusId IS NULL")
             .getSingleResult());
         em.close();
+    }
+
+    @Test
+    void removalCascadesToKeyedChildrenAndIsRefusedWhileRowsPointAtIt() {
+        FixedAssetIdentType plate = identType("PLATE", "Plate number");
+        plate.setFixedAssetIdentList(new ArrayList<>(List.of(ident("A2", "PLATE", "P-2"))));
+        inTransaction(em -> em.persist(plate));
+        assertEquals("P-2", find(FixedAssetIdent.class, new FixedAssetIdentPK("A2", "PLATE")).getIdValue());
+        inTransaction(em -> em.remove(em.find(FixedAssetIdentType.class, "PLATE")));
+        assertNull(find(FixedAssetIdent.class, new FixedAssetIdentPK("A2", "PLATE")));
+
+        assertThrows(RuntimeException.class, () -> inTransaction(em -> em.remove(em.find(StatusItem.class, "ACTIVE"))));
+        assertEquals("ACTIVE", factory.getPersistenceUnitUtil().getIdentifier(find(StatusItem.class, "ACTIVE")));
     }
 
     @Test
