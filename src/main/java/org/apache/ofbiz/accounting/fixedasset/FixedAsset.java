@@ -211,8 +211,8 @@ public class FixedAsset implements Serializable {
     private TechDataCalendar calendarId;
 
     @JoinColumns({
-        @JoinColumn(name = "ORDER_ID", referencedColumnName = "ORDER_ID"),
-        @JoinColumn(name = "ORDER_ITEM_SEQ_ID", referencedColumnName = "ORDER_ITEM_SEQ_ID")})
+        @JoinColumn(name = "ACQUIRE_ORDER_ID", referencedColumnName = "ORDER_ID", insertable = false, updatable = false),
+        @JoinColumn(name = "ACQUIRE_ORDER_ITEM_SEQ_ID", referencedColumnName = "ORDER_ITEM_SEQ_ID")})
     @ManyToOne(fetch = FetchType.LAZY)
     private OrderItem orderItem;
 
