@@ -9,6 +9,7 @@ import javax.persistence.Entity;
 import javax.persistence.FetchType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
+import javax.persistence.Lob;
 import javax.persistence.OneToOne;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
@@ -28,7 +29,8 @@ public class ElectronicText implements Serializable {
     @Column(name = "DATA_RESOURCE_ID", nullable = false, length = 20)
     private String dataResourceId;
 
-    @Column(name = "TEXT_DATA", length = 255)
+    @Lob
+    @Column(name = "TEXT_DATA")
     private String textData;
 
     @Column(name = "LAST_UPDATED_STAMP")
