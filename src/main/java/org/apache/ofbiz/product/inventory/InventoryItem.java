@@ -81,7 +81,7 @@ public class InventoryItem implements Serializable {
     @Temporal(TemporalType.TIMESTAMP)
     private Date expireDate;
 
-    @Column(name = "AVAILABLE_TO_PROMISE_TOTAL", precision = 18, scale = 2)
+    @Column(name = "AVAILABLE_TO_PROMISE_TOTAL", precision = 18, scale = 6)
     private BigDecimal availableToPromiseTotal;
 
     @Column(name = "COMMENTS", length = 255)
