@@ -49,7 +49,8 @@ public class Document implements Serializable {
     @Temporal(TemporalType.TIMESTAMP)
     private Date dateCreated;
 
-    @Column(name = "DOCUMENT_TEXT", length = 255)
+    @Lob
+    @Column(name = "DOCUMENT_TEXT")
     private String documentText;
 
     @Column(name = "LAST_UPDATED_STAMP")

@@ -9,6 +9,7 @@ import javax.persistence.Entity;
 import javax.persistence.FetchType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
+import javax.persistence.Lob;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
@@ -30,7 +31,8 @@ public class PartyResume implements Serializable {
     @Column(name = "RESUME_ID", nullable = false, length = 20)
     private String resumeId;
 
-    @Column(name = "RESUME_TEXT", length = 255)
+    @Lob
+    @Column(name = "RESUME_TEXT")
     private String resumeText;
 
     @Column(name = "CONTENT_ID", length = 20)

@@ -34,7 +34,8 @@ public class AgreementItem implements Serializable {
     @Column(name = "CURRENCY_UOM_ID", length = 20)
     private String currencyUomId;
 
-    @Column(name = "AGREEMENT_TEXT", length = 255)
+    @Lob
+    @Column(name = "AGREEMENT_TEXT")
     private String agreementText;
 
     @Lob

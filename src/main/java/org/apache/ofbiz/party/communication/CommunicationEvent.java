@@ -11,6 +11,7 @@ import javax.persistence.Entity;
 import javax.persistence.FetchType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
+import javax.persistence.Lob;
 import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
@@ -55,7 +56,8 @@ public class CommunicationEvent implements Serializable {
     @Column(name = "CC_STRING", length = 255)
     private String ccString;
 
-    @Column(name = "CONTENT", length = 255)
+    @Lob
+    @Column(name = "CONTENT")
     private String content;
 
     @Column(name = "DATETIME_STARTED")

@@ -66,7 +66,8 @@ public class ShipmentPackageRouteSeg implements Serializable {
     @Column(name = "INSURED_AMOUNT", precision = 18, scale = 2)
     private BigDecimal insuredAmount;
 
-    @Column(name = "LABEL_HTML", length = 255)
+    @Lob
+    @Column(name = "LABEL_HTML")
     private String labelHtml;
 
     @Column(name = "LAST_UPDATED_STAMP")
