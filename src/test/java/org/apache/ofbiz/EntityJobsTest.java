@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringWriter;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -38,7 +39,10 @@ import org.apache.ofbiz.accounting.fixedasset.FixedAssetIdent_;
 import org.apache.ofbiz.accounting.payment.PaymentGatewayConfig;
 import org.apache.ofbiz.accounting.payment.PaymentGatewayWorldPay;
 import org.apache.ofbiz.common.status.StatusItem;
+import org.apache.ofbiz.content.data.DataResource;
+import org.apache.ofbiz.content.data.ElectronicText;
 import org.apache.ofbiz.passport.GitHubUser;
+import org.apache.ofbiz.product.inventory.InventoryItem;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -107,6 +111,28 @@ class EntityJobsTest {
         assertEquals(OPENED.getTime(), find(FinAccountStatus.class, key).getStatusEndDate().getTime());
         inTransaction(em -> em.remove(em.find(FinAccountStatus.class, key)));
         assertNull(find(FinAccountStatus.class, key));
+    }
+
+    @Test
+    void longTextAndFineQuantitiesAreStoredAsWritten() {
+        String page = "page text ".repeat(100);
+        inTransaction(em -> {
+            em.persist(new DataResource("DR1"));
+            em.flush();
+            em.persist(new ElectronicText("DR1"));
+            em.persist(new InventoryItem("II1"));
+        });
+        inTransaction(em -> {
+            em.createQuery("UPDATE ElectronicText e SET e.textData = :text WHERE e.dataResourceId = 'DR1'")
+                .setParameter("text", page).executeUpdate();
+            em.createQuery("UPDATE InventoryItem i SET i.availableToPromiseTotal = :total WHERE i.inventoryItemId = 'II1'")
+                .setParameter("total", new BigDecimal("2.125")).executeUpdate();
+        });
+        EntityManager em = factory.createEntityManager();
+        assertEquals(page, em.createQuery("SELECT e.textData FROM ElectronicText e WHERE e.dataResourceId = 'DR1'").getSingleResult());
+        assertEquals(0, new BigDecimal("2.125").compareTo((BigDecimal) em.createQuery(
+            "SELECT i.availableToPromiseTotal FROM InventoryItem i WHERE i.inventoryItemId = 'II1'").getSingleResult()));
+        em.close();
     }
 
     @Test
