@@ -43,6 +43,12 @@ import org.apache.ofbiz.content.data.DataResource;
 import org.apache.ofbiz.content.data.ElectronicText;
 import org.apache.ofbiz.passport.GitHubUser;
 import org.apache.ofbiz.product.inventory.InventoryItem;
+import org.apache.ofbiz.workeffort.workeffort.WorkEffort;
+import org.apache.ofbiz.workeffort.workeffort.WorkEffortAssoc;
+import org.apache.ofbiz.workeffort.workeffort.WorkEffortAssocAttribute;
+import org.apache.ofbiz.workeffort.workeffort.WorkEffortAssocAttributePK;
+import org.apache.ofbiz.workeffort.workeffort.WorkEffortAssocPK;
+import org.apache.ofbiz.workeffort.workeffort.WorkEffortAssocType;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -111,6 +117,25 @@ class EntityJobsTest {
         assertEquals(OPENED.getTime(), find(FinAccountStatus.class, key).getStatusEndDate().getTime());
         inTransaction(em -> em.remove(em.find(FinAccountStatus.class, key)));
         assertNull(find(FinAccountStatus.class, key));
+    }
+
+    @Test
+    void attributesOfAssociationsThatDifferOnlyInFromDateAreKeptApart() {
+        inTransaction(em -> {
+            em.persist(new WorkEffort("WE1"));
+            em.persist(new WorkEffort("WE2"));
+            em.persist(new WorkEffortAssocType("DEPENDS"));
+            em.flush();
+            em.persist(new WorkEffortAssoc(new WorkEffortAssocPK("WE2", "WE1", "DEPENDS", OPENED)));
+            em.persist(new WorkEffortAssoc(new WorkEffortAssocPK("WE2", "WE1", "DEPENDS", CLOSED)));
+            em.flush();
+            em.persist(new WorkEffortAssocAttribute(new WorkEffortAssocAttributePK("WE2", "WE1", "DEPENDS", OPENED, "lag")));
+            em.persist(new WorkEffortAssocAttribute(new WorkEffortAssocAttributePK("WE2", "WE1", "DEPENDS", CLOSED, "lag")));
+        });
+        EntityManager em = factory.createEntityManager();
+        assertEquals(2L, em.createQuery("SELECT COUNT(a) FROM WorkEffortAssocAttribute a JOIN a.workEffortAssoc w"
+            + " WHERE w.workEffortAssocPK.fromDate = a.workEffortAssocAttributePK.fromDate").getSingleResult());
+        em.close();
     }
 
     @Test

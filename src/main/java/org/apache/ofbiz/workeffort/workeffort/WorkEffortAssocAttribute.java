@@ -52,7 +52,7 @@ public class WorkEffortAssocAttribute implements Serializable {
         @JoinColumn(name = "WORK_EFFORT_ID_TO", referencedColumnName = "WORK_EFFORT_ID_TO", insertable = false, updatable = false),
         @JoinColumn(name = "WORK_EFFORT_ID_FROM", referencedColumnName = "WORK_EFFORT_ID_FROM", insertable = false, updatable = false),
         @JoinColumn(name = "WORK_EFFORT_ASSOC_TYPE_ID", referencedColumnName = "WORK_EFFORT_ASSOC_TYPE_ID", insertable = false, updatable = false),
-        @JoinColumn(name = "FROM_DATE", referencedColumnName = "FROM_DATE")})
+        @JoinColumn(name = "FROM_DATE", referencedColumnName = "FROM_DATE", insertable = false, updatable = false)})
     @ManyToOne(fetch = FetchType.LAZY)
     private WorkEffortAssoc workEffortAssoc;
 

@@ -1,13 +1,16 @@
 package org.apache.ofbiz.workeffort.workeffort;
 
 import java.io.Serializable;
+import java.util.Date;
 
 import javax.persistence.Basic;
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
 
 /**
- * Composite key of WorkEffortAssocAttribute: workEffortIdTo, workEffortIdFrom, workEffortAssocTypeId and attrName.
+ * Composite key of WorkEffortAssocAttribute: workEffortIdTo, workEffortIdFrom, workEffortAssocTypeId, fromDate and attrName.
  */
 @Embeddable
 public class WorkEffortAssocAttributePK implements Serializable {
@@ -25,16 +28,22 @@ public class WorkEffortAssocAttributePK implements Serializable {
     private String workEffortAssocTypeId;
 
     @Basic(optional = false)
+    @Column(name = "FROM_DATE", nullable = false)
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date fromDate;
+
+    @Basic(optional = false)
     @Column(name = "ATTR_NAME", nullable = false, length = 60)
     private String attrName;
 
     public WorkEffortAssocAttributePK() {
     }
 
-    public WorkEffortAssocAttributePK(String workEffortIdTo, String workEffortIdFrom, String workEffortAssocTypeId, String attrName) {
+    public WorkEffortAssocAttributePK(String workEffortIdTo, String workEffortIdFrom, String workEffortAssocTypeId, Date fromDate, String attrName) {
         this.workEffortIdTo = workEffortIdTo;
         this.workEffortIdFrom = workEffortIdFrom;
         this.workEffortAssocTypeId = workEffortAssocTypeId;
+        this.fromDate = fromDate;
         this.attrName = attrName;
     }
 
@@ -44,6 +53,7 @@ public class WorkEffortAssocAttributePK implements Serializable {
         hash += (workEffortIdTo != null ? workEffortIdTo.hashCode() : 0);
         hash += (workEffortIdFrom != null ? workEffortIdFrom.hashCode() : 0);
         hash += (workEffortAssocTypeId != null ? workEffortAssocTypeId.hashCode() : 0);
+        hash += (fromDate != null ? fromDate.hashCode() : 0);
         hash += (attrName != null ? attrName.hashCode() : 0);
         return hash;
     }
@@ -61,6 +71,9 @@ public class WorkEffortAssocAttributePK implements Serializable {
             return false;
         }
         if ((this.workEffortAssocTypeId == null && other.workEffortAssocTypeId != null) || (this.workEffortAssocTypeId != null && !this.workEffortAssocTypeId.equals(other.workEffortAssocTypeId))) {
+            return false;
+        }
+        if ((this.fromDate == null && other.fromDate != null) || (this.fromDate != null && !this.fromDate.equals(other.fromDate))) {
             return false;
         }
         if ((this.attrName == null && other.attrName != null) || (this.attrName != null && !this.attrName.equals(other.attrName))) {

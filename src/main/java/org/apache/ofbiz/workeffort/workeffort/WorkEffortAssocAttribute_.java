@@ -13,7 +13,7 @@ public class WorkEffortAssocAttribute_ {
 
     public static volatile SingularAttribute<WorkEffortAssocAttribute, Date> lastUpdatedStamp;
     /**
-     * The embedded key holds the ids and attrName. workEffortAssoc is the related entity.
+     * The embedded key holds the ids, fromDate and attrName. workEffortAssoc is the related entity.
      */
     public static volatile SingularAttribute<WorkEffortAssocAttribute, WorkEffortAssocAttributePK> workEffortAssocAttributePK;
     public static volatile SingularAttribute<WorkEffortAssocAttribute, Date> createdTxStamp;
