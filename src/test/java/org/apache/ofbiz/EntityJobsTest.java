@@ -41,6 +41,7 @@ import org.apache.ofbiz.accounting.payment.PaymentGatewayWorldPay;
 import org.apache.ofbiz.common.status.StatusItem;
 import org.apache.ofbiz.content.data.DataResource;
 import org.apache.ofbiz.content.data.ElectronicText;
+import org.apache.ofbiz.party.communication.CommunicationEvent;
 import org.apache.ofbiz.passport.GitHubUser;
 import org.apache.ofbiz.product.inventory.InventoryItem;
 import org.apache.ofbiz.workeffort.workeffort.WorkEffort;
@@ -61,6 +62,7 @@ class EntityJobsTest {
 
     private static final Date OPENED = new Date(1_700_000_000_000L);
     private static final Date CLOSED = new Date(1_710_000_000_000L);
+    private static final String MESSAGE_ID = "<20261217093000.4f2a9c@mail.example.com>";
 
     private static EntityManagerFactory factory;
 
@@ -146,17 +148,22 @@ class EntityJobsTest {
             em.flush();
             em.persist(new ElectronicText("DR1"));
             em.persist(new InventoryItem("II1"));
+            em.persist(new CommunicationEvent("CE1"));
         });
         inTransaction(em -> {
             em.createQuery("UPDATE ElectronicText e SET e.textData = :text WHERE e.dataResourceId = 'DR1'")
                 .setParameter("text", page).executeUpdate();
             em.createQuery("UPDATE InventoryItem i SET i.availableToPromiseTotal = :total WHERE i.inventoryItemId = 'II1'")
                 .setParameter("total", new BigDecimal("2.125")).executeUpdate();
+            em.createQuery("UPDATE CommunicationEvent c SET c.messageId = :id WHERE c.communicationEventId = 'CE1'")
+                .setParameter("id", MESSAGE_ID).executeUpdate();
         });
         EntityManager em = factory.createEntityManager();
         assertEquals(page, em.createQuery("SELECT e.textData FROM ElectronicText e WHERE e.dataResourceId = 'DR1'").getSingleResult());
         assertEquals(0, new BigDecimal("2.125").compareTo((BigDecimal) em.createQuery(
             "SELECT i.availableToPromiseTotal FROM InventoryItem i WHERE i.inventoryItemId = 'II1'").getSingleResult()));
+        assertEquals("CE1", em.createQuery("SELECT c.communicationEventId FROM CommunicationEvent c WHERE c.messageId = :id")
+            .setParameter("id", MESSAGE_ID).getSingleResult());
         em.close();
     }
 

@@ -78,7 +78,7 @@ public class CommunicationEvent implements Serializable {
     @Column(name = "ORIG_COMM_EVENT_ID", length = 20)
     private String origCommEventId;
 
-    @Column(name = "MESSAGE_ID", length = 20)
+    @Column(name = "MESSAGE_ID", length = 255)
     private String messageId;
 
     @Column(name = "HEADER_STRING", length = 255)
